@@ -68,7 +68,7 @@ public class BankingRoutines {
         return left < right;
     }
 
-    public static void withdrawItems(int[] ids) {
+    public static void withdrawItems(int... ids) {
         for (int i = intConstants[2]; isLessThan(i, ids.length); i++) {
             Bank.withdraw(ids[i], intConstants[1], Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(intConstants[1]);
@@ -115,13 +115,13 @@ public class BankingRoutines {
             Time.sleepTicks(intConstants[13]);
         }
 
-        if (isNonZero(Inventory.contains(LookupTables.lookupTable14) ? 1 : 0) && isZero(Equipment.contains(LookupTables.lookupTable14) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.lookupTable14).interact(stringConstants[intConstants[14]]);
+        if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_20) ? 1 : 0) && isZero(Equipment.contains(LookupTables.ID_GROUP_20) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.ID_GROUP_20).interact(stringConstants[intConstants[14]]);
             Time.sleepTicks(intConstants[14]);
         }
 
-        if (isNonZero(Inventory.contains(LookupTables.lookupTable6) ? 1 : 0) && isZero(Equipment.contains(LookupTables.lookupTable6) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.lookupTable6).interact(stringConstants[intConstants[15]]);
+        if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_3) ? 1 : 0) && isZero(Equipment.contains(LookupTables.ID_GROUP_3) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.ID_GROUP_3).interact(stringConstants[intConstants[15]]);
             Time.sleepTicks(intConstants[14]);
         }
 

@@ -166,14 +166,14 @@ public class BarrowsBankTask3 {
     }
 
     public static void wieldBarrowsItems() {
-        if (Inventory.contains(LookupTables.lookupTable14)
-                && !Equipment.contains(LookupTables.lookupTable14)) {
-            Inventory.getFirst(LookupTables.lookupTable14).interact(decodedStrings[constants[38]]);
+        if (Inventory.contains(LookupTables.ID_GROUP_20)
+                && !Equipment.contains(LookupTables.ID_GROUP_20)) {
+            Inventory.getFirst(LookupTables.ID_GROUP_20).interact(decodedStrings[constants[38]]);
             Time.sleepTicks(constants[1]);
         }
-        if (Inventory.contains(LookupTables.lookupTable8)
-                && !Equipment.contains(LookupTables.lookupTable8)) {
-            Inventory.getFirst(LookupTables.lookupTable8).interact(decodedStrings[constants[39]]);
+        if (Inventory.contains(LookupTables.ID_GROUP_6)
+                && !Equipment.contains(LookupTables.ID_GROUP_6)) {
+            Inventory.getFirst(LookupTables.ID_GROUP_6).interact(decodedStrings[constants[39]]);
             Time.sleepTicks(constants[1]);
         }
     }
@@ -387,7 +387,7 @@ public class BarrowsBankTask3 {
         if (Inventory.contains(new String[]{decodedStrings[constants[17]]})) {
             if (Inventory.contains(new int[]{constants[8]})) {
                 if (Inventory.contains(new String[]{decodedStrings[constants[18]]})) {
-                    if (Inventory.contains(LookupTables.lookupTable18)) {
+                    if (Inventory.contains(LookupTables.ID_GROUP_2)) {
                         return constants[1] != 0;
                     }
                 }

@@ -86,14 +86,14 @@ public class BarrowsTask4 implements ScriptTask {
             BankLocation nearestBank = BankLocation.getNearest();
             if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))  {
                 AccBuilderBarrows.status = stringConstants[1];
-                BankActions.walkToBank(nearestBank); // Walk to bank
+                BankingRoutines.walkToBank(nearestBank); // Walk to bank
             }
 
             if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderBarrows.status = stringConstants[2];
                 // Open nearest bank
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    BankActions.openNearestBank();
+                    BankingRoutines.openNearestBank();
                     Time.sleepUntil(Bank::isOpen, 5000);
                 }
 
@@ -105,9 +105,9 @@ public class BarrowsTask4 implements ScriptTask {
                     }
 
                     // Withdraw supplies
-                    BankActions.withdrawItem(379, 24);
-                    BankActions.withdrawItem(12625, 1);
-                    BankActions.withdrawItem(8009, 10);
+                    BankingRoutines.withdrawItem(379, 24);
+                    BankingRoutines.withdrawItem(12625, 1);
+                    BankingRoutines.withdrawItem(8009, 10);
                 }
             }
         }
@@ -188,8 +188,8 @@ public class BarrowsTask4 implements ScriptTask {
 
            if (isZero(Players.getLocal().getWorldLocation().equals(activeZone) ? 1 : 0)) {
                 AccBuilderBarrows.status = stringConstants[3];
-                if (isLessThan(Movement.getRunEnergy(), 70) && isNonZero(Inventory.contains(LookupTables.runRestoreItems) ? 1 : 0)) {
-                    Inventory.getFirst(LookupTables.runRestoreItems).interact(stringConstants[4]);
+                if (isLessThan(Movement.getRunEnergy(), 70) && isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0)) {
+                    Inventory.getFirst(LookupTables.ID_GROUP_10).interact(stringConstants[4]);
 
                     Time.sleepTicks(1);
                 }

@@ -663,7 +663,7 @@ public class BarrowsTasks
 		}
 	}
 
-	public static boolean anyBankContains(int[] itemIds)
+	public static boolean anyBankContains(int... itemIds)
 	{
 		int i = ints[4];
 		while (isLessThan(i, itemIds.length))

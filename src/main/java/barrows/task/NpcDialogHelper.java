@@ -193,7 +193,7 @@ public class NpcDialogHelper {
         }
     }
     
-    public static void chooseDialogOption(final String[] array) {
+    public static void chooseDialogOption(final String... array) {
         if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
             Dialog.chooseOption(array);
             "".length();
