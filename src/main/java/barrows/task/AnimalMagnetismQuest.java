@@ -288,42 +288,42 @@ public class AnimalMagnetismQuest implements ScriptTask {
 
     public static void runTask() {
         if (AnimalMagnetismQuest.bankingPending) {
-            ListProcessor.trade(AnimalMagnetismQuest.bankRequirements);
+            GrandExchangeTrader.trade(AnimalMagnetismQuest.bankRequirements);
             if (AnimalMagnetismQuest.bankRequirements.size() < constants[0]) {
                 System.out.println(AnimalMagnetismQuest.texts[constants[1]]);
                 AnimalMagnetismQuest.bankingPending = (constants[1] != 0);
             }
         }
         if (!AnimalMagnetismQuest.bankingPending && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) < constants[2]) {
-            if (PlayerActions.getVarpValue2(constants[3]) < constants[4]) {
+            if (BarrowsTasks.getVarpValue2(constants[3]) < constants[4]) {
                 AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[0]];
                 BankRestock.runTask();
             }
-            if (PlayerActions.getVarpValue2(constants[3]) == constants[4]
-                    && (PlayerActions.getVarpValue2(constants[5]) < constants[6] || PlayerActions.getVarpValue2(constants[7]) < constants[8])) {
+            if (BarrowsTasks.getVarpValue2(constants[3]) == constants[4]
+                    && (BarrowsTasks.getVarpValue2(constants[5]) < constants[6] || BarrowsTasks.getVarpValue2(constants[7]) < constants[8])) {
                 AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[9]];
                 BarrowsTask5.tick();
             }
-            if (PlayerActions.getVarpValue2(constants[3]) == constants[4] && PlayerActions.getVarpValue2(constants[5]) >= constants[6]
-                    && PlayerActions.getVarpValue2(constants[7]) >= constants[8] && PlayerActions.getVarpValue2(constants[10]) < constants[11]) {
+            if (BarrowsTasks.getVarpValue2(constants[3]) == constants[4] && BarrowsTasks.getVarpValue2(constants[5]) >= constants[6]
+                    && BarrowsTasks.getVarpValue2(constants[7]) >= constants[8] && BarrowsTasks.getVarpValue2(constants[10]) < constants[11]) {
                 AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[11]];
                 BarrowsTask.runTask();
             }
-            if (PlayerActions.getVarpValue2(constants[3]) == constants[4] && PlayerActions.getVarpValue2(constants[5]) >= constants[6]
-                    && PlayerActions.getVarpValue2(constants[7]) >= constants[8] && PlayerActions.getVarpValue2(constants[10]) == constants[11]
+            if (BarrowsTasks.getVarpValue2(constants[3]) == constants[4] && BarrowsTasks.getVarpValue2(constants[5]) >= constants[6]
+                    && BarrowsTasks.getVarpValue2(constants[7]) >= constants[8] && BarrowsTasks.getVarpValue2(constants[10]) == constants[11]
                     && Skills.getLevel(Skill.CRAFTING) < constants[12]) {
                 AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[13]];
                 BarrowsCrafter.execute();
             }
-            if (PlayerActions.getVarpValue2(constants[3]) == constants[4] && PlayerActions.getVarpValue2(constants[5]) >= constants[6]
-                    && PlayerActions.getVarpValue2(constants[7]) >= constants[8] && PlayerActions.getVarpValue2(constants[10]) == constants[11]
+            if (BarrowsTasks.getVarpValue2(constants[3]) == constants[4] && BarrowsTasks.getVarpValue2(constants[5]) >= constants[6]
+                    && BarrowsTasks.getVarpValue2(constants[7]) >= constants[8] && BarrowsTasks.getVarpValue2(constants[10]) == constants[11]
                     && Skills.getLevel(Skill.CRAFTING) >= constants[12]
                     && Skills.getLevel(Skill.WOODCUTTING) < constants[14]) {
                 AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[8]];
                 WoodcuttingBankTask.runCycle();
             }
-            if (PlayerActions.getVarpValue2(constants[3]) == constants[4] && PlayerActions.getVarpValue2(constants[5]) >= constants[6]
-                    && PlayerActions.getVarpValue2(constants[7]) >= constants[8] && PlayerActions.getVarpValue2(constants[10]) == constants[11]
+            if (BarrowsTasks.getVarpValue2(constants[3]) == constants[4] && BarrowsTasks.getVarpValue2(constants[5]) >= constants[6]
+                    && BarrowsTasks.getVarpValue2(constants[7]) >= constants[8] && BarrowsTasks.getVarpValue2(constants[10]) == constants[11]
                     && Skills.getLevel(Skill.CRAFTING) >= constants[12]
                     && Skills.getLevel(Skill.WOODCUTTING) >= constants[14]
                     && Skills.getLevel(Skill.RANGED) < constants[15]) {
@@ -334,29 +334,29 @@ public class AnimalMagnetismQuest implements ScriptTask {
                 }
                 BarrowsGearTask.runTask();
             }
-            if (PlayerActions.getVarpValue2(constants[3]) == constants[4] && PlayerActions.getVarpValue2(constants[5]) >= constants[6]
-                    && PlayerActions.getVarpValue2(constants[7]) >= constants[8] && PlayerActions.getVarpValue2(constants[10]) == constants[11]
+            if (BarrowsTasks.getVarpValue2(constants[3]) == constants[4] && BarrowsTasks.getVarpValue2(constants[5]) >= constants[6]
+                    && BarrowsTasks.getVarpValue2(constants[7]) >= constants[8] && BarrowsTasks.getVarpValue2(constants[10]) == constants[11]
                     && Skills.getLevel(Skill.CRAFTING) >= constants[12]
                     && Skills.getLevel(Skill.WOODCUTTING) >= constants[14]
                     && Skills.getLevel(Skill.RANGED) >= constants[15]) {
-                if (PlayerActions.getVarpValue2(constants[17]) < constants[18] || Skills.getLevel(Skill.HUNTER) < constants[19]) {
+                if (BarrowsTasks.getVarpValue2(constants[17]) < constants[18] || Skills.getLevel(Skill.HUNTER) < constants[19]) {
                     AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[20]];
                     BarrowsTask6.runRoutine();
                 }
-                if (PlayerActions.getVarpValue2(constants[17]) >= constants[18]
+                if (BarrowsTasks.getVarpValue2(constants[17]) >= constants[18]
                         && Skills.getLevel(Skill.HUNTER) >= constants[19]
                         && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < constants[6]) {
                     AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[21]];
                     RecipeForDisasterBot.runQuestStep();
                 }
-                if (PlayerActions.getVarpValue2(constants[17]) >= constants[18]
+                if (BarrowsTasks.getVarpValue2(constants[17]) >= constants[18]
                         && Skills.getLevel(Skill.HUNTER) >= constants[19]
                         && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == constants[6]
                         && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) < constants[22]) {
                     AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[19]];
                     PorcineQuestTask.runQuestSteps();
                 }
-                if (PlayerActions.getVarpValue2(constants[17]) >= constants[18]
+                if (BarrowsTasks.getVarpValue2(constants[17]) >= constants[18]
                         && Skills.getLevel(Skill.HUNTER) >= constants[19]
                         && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == constants[6]
                         && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == constants[22]
@@ -371,7 +371,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
                 KourendQuestBot.interactBankWidgets();
             }
             if (!inventoryHasKeyItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0
-                    && PlayerActions.getVarpValue2(constants[17]) >= constants[18]
+                    && BarrowsTasks.getVarpValue2(constants[17]) >= constants[18]
                     && Skills.getLevel(Skill.HUNTER) >= constants[19]
                     && Skills.getLevel(Skill.RANGED) >= constants[15]
                     && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == constants[6]
@@ -384,11 +384,11 @@ public class AnimalMagnetismQuest implements ScriptTask {
                     final BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderBarrows.status = AnimalMagnetismQuest.texts[constants[26]];
-                        BankHelper.walkTo(nearest);
+                        BankingRoutines.walkToBank(nearest);
                     }
                     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
-                            BankHelper.open();
+                            BankingRoutines.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[27]);
                         }
                         if (Bank.isOpen()) {
@@ -449,7 +449,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
                             requiredItems[constants[21]] = constants[41];
                             requiredItems[constants[19]] = constants[30];
                             requiredItems[constants[4]] = constants[31];
-                            if (!PlayerActions.bankContainsAll(requiredItems)) {
+                            if (!BarrowsTasks.anyBankContains(requiredItems)) {
                                 loadBankRequirements();
                                 System.out.println(AnimalMagnetismQuest.texts[constants[42]]);
                                 AnimalMagnetismQuest.bankingPending = (constants[0] != 0);
@@ -467,32 +467,32 @@ public class AnimalMagnetismQuest implements ScriptTask {
                             requiredItems2[constants[21]] = constants[41];
                             requiredItems2[constants[19]] = constants[30];
                             requiredItems2[constants[4]] = constants[31];
-                            if (PlayerActions.bankContainsAll(requiredItems2)) {
-                                BankHelper.withdraw(constants[34], constants[13]);
-                                BankHelper.withdraw(constants[37], constants[0]);
-                                BankHelper.withdraw(constants[43], constants[0]);
-                                BankHelper.withdraw(constants[32], constants[13]);
-                                BankHelper.withdraw(constants[29], constants[13]);
-                                BankHelper.withdraw(constants[40], constants[0]);
-                                BankHelper.withdraw(constants[41], constants[0]);
-                                BankHelper.withdraw(constants[36], constants[4]);
-                                BankHelper.withdraw(constants[30], constants[4]);
-                                BankHelper.withdraw(constants[31], constants[28]);
-                                BankHelper.withdraw(constants[44], constants[0]);
-                                BankHelper.withdraw(constants[45], constants[27]);
+                            if (BarrowsTasks.anyBankContains(requiredItems2)) {
+                                BankingRoutines.withdrawItem(constants[34], constants[13]);
+                                BankingRoutines.withdrawItem(constants[37], constants[0]);
+                                BankingRoutines.withdrawItem(constants[43], constants[0]);
+                                BankingRoutines.withdrawItem(constants[32], constants[13]);
+                                BankingRoutines.withdrawItem(constants[29], constants[13]);
+                                BankingRoutines.withdrawItem(constants[40], constants[0]);
+                                BankingRoutines.withdrawItem(constants[41], constants[0]);
+                                BankingRoutines.withdrawItem(constants[36], constants[4]);
+                                BankingRoutines.withdrawItem(constants[30], constants[4]);
+                                BankingRoutines.withdrawItem(constants[31], constants[28]);
+                                BankingRoutines.withdrawItem(constants[44], constants[0]);
+                                BankingRoutines.withdrawItem(constants[45], constants[27]);
                             }
                         }
                     }
                 }
             }
-            if (Inventory.contains(ItemFilters.runEnergyItems) && Movement.getRunEnergy() < constants[15]) {
-                Inventory.getFirst(ItemFilters.runEnergyItems).interact(AnimalMagnetismQuest.texts[constants[46]]);
+            if (Inventory.contains(LookupTables.ID_GROUP_10) && Movement.getRunEnergy() < constants[15]) {
+                Inventory.getFirst(LookupTables.ID_GROUP_10).interact(AnimalMagnetismQuest.texts[constants[46]]);
                 Time.sleepTicks(constants[0]);
             }
-            if (Inventory.contains(ItemFilters.prayerItems) && Prayers.getPoints() < constants[47]) {
-                Inventory.getFirst(ItemFilters.prayerItems).interact(AnimalMagnetismQuest.texts[constants[12]]);
+            if (Inventory.contains(LookupTables.ID_GROUP_7) && Prayers.getPoints() < constants[47]) {
+                Inventory.getFirst(LookupTables.ID_GROUP_7).interact(AnimalMagnetismQuest.texts[constants[12]]);
             }
-            if (PlayerActions.getHitpointsPercent() < 60.0) {
+            if (BarrowsTasks.getHitpointsPercent() < 60.0) {
                 final String[] array2 = new String[constants[0]];
                 array2[constants[1]] = AnimalMagnetismQuest.texts[constants[48]];
                 if (Inventory.contains(array2)) {
@@ -513,7 +513,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
                 }
                 if (AnimalMagnetismQuest.questStartArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(AnimalMagnetismQuest.questStartPoint) <= constants[21]) {
                     AnimalMagnetismQuest.dialogueState = constants[1];
-                    DialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[47]], AnimalMagnetismQuest.dialogOptions);
+                    NpcDialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[47]], AnimalMagnetismQuest.dialogOptions);
                 }
                 if (Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[52], constants[53], constants[1]))) {
                     final String[] array4 = new String[constants[0]];
@@ -602,7 +602,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
                                         final String[] array18 = new String[constants[0]];
                                         array18[constants[1]] = AnimalMagnetismQuest.texts[constants[72]];
                                         first.useOn(TileObjects.getNearest(array18));
-                                        Time.sleep(PlayerActions.randomBetween(constants[73], constants[74]));
+                                        Time.sleep(BarrowsTasks.randomBetween(constants[73], constants[74]));
                                     }
                                 }
                             }
@@ -638,10 +638,10 @@ public class AnimalMagnetismQuest implements ScriptTask {
                         array24[constants[1]] = AnimalMagnetismQuest.texts[constants[81]];
                         if (!Inventory.contains(array24) && Players.getLocal().getWorldLocation().distanceTo(worldPoint) <= constants[48]) {
                             if (!Dialog.isOpen()) {
-                                DialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[82]], AnimalMagnetismQuest.dialogOptions);
+                                NpcDialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[82]], AnimalMagnetismQuest.dialogOptions);
                                 Time.sleepTicks(constants[0]);
                             }
-                            DialogHelper.chooseDialogOption(AnimalMagnetismQuest.dialogOptions);
+                            NpcDialogHelper.chooseDialogOption(AnimalMagnetismQuest.dialogOptions);
                         }
                     }
                 }
@@ -662,24 +662,24 @@ public class AnimalMagnetismQuest implements ScriptTask {
                         Time.sleepTicks(constants[0]);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(AnimalMagnetismQuest.hunterPoint) <= constants[20]) {
-                        DialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[15]], AnimalMagnetismQuest.dialogOptions);
+                        NpcDialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[15]], AnimalMagnetismQuest.dialogOptions);
                     }
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[48]) {
-                DialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[84]], AnimalMagnetismQuest.dialogOptions);
+                NpcDialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[84]], AnimalMagnetismQuest.dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[64]) {
-                DialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[85]], AnimalMagnetismQuest.dialogOptions);
+                NpcDialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[85]], AnimalMagnetismQuest.dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[22]) {
-                DialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[86]], AnimalMagnetismQuest.dialogOptions);
+                NpcDialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[86]], AnimalMagnetismQuest.dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[15]) {
-                DialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[87]], AnimalMagnetismQuest.dialogOptions);
+                NpcDialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[87]], AnimalMagnetismQuest.dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[6]) {
-                DialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[88]], AnimalMagnetismQuest.dialogOptions);
+                NpcDialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[88]], AnimalMagnetismQuest.dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[89] || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[90]) {
                 final WorldPoint worldPoint3 = new WorldPoint(constants[91], constants[92], constants[1]);
@@ -689,7 +689,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
                     Time.sleepTicks(constants[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(worldPoint3) <= constants[11]) {
-                    DialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[94]], AnimalMagnetismQuest.dialogOptions);
+                    NpcDialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[94]], AnimalMagnetismQuest.dialogOptions);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[95]) {
@@ -698,14 +698,14 @@ public class AnimalMagnetismQuest implements ScriptTask {
                     Time.sleepTicks(constants[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(AnimalMagnetismQuest.hunterPoint) <= constants[20]) {
-                    DialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[96]], AnimalMagnetismQuest.dialogOptions);
+                    NpcDialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[96]], AnimalMagnetismQuest.dialogOptions);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[97]) {
-                DialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[98]], AnimalMagnetismQuest.dialogOptions);
+                NpcDialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[98]], AnimalMagnetismQuest.dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[99] || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[100]) {
-                DialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[6]], AnimalMagnetismQuest.dialogOptions);
+                NpcDialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[6]], AnimalMagnetismQuest.dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[100]) {
                 final String[] array28 = new String[constants[0]];
@@ -719,7 +719,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
                         hashMap.put(constants[38], constants[0]);
                         hashMap.put(constants[39], constants[0]);
                         hashMap.put(constants[103], constants[0]);
-                        PlayerActions.bankItems(hashMap, constants[1] != 0, constants[1] != 0);
+                        BarrowsTasks.bankItems(hashMap, constants[1] != 0, constants[1] != 0);
                     }
                     final String[] array30 = new String[constants[0]];
                     array30[constants[1]] = AnimalMagnetismQuest.texts[constants[104]];
@@ -734,7 +734,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
                 final NPC nearest = NPCs.getNearest(array31);
                 if (nearest != null) {
                     if (Reachable.isInteractable(nearest)) {
-                        DialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[3]], AnimalMagnetismQuest.dialogOptions);
+                        NpcDialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[3]], AnimalMagnetismQuest.dialogOptions);
                     }
                     if (!Reachable.isInteractable(nearest)) {
                         Movement.walkTo(nearest);
@@ -788,8 +788,8 @@ public class AnimalMagnetismQuest implements ScriptTask {
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[121] || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[122]) {
                 final WorldPoint worldPoint7 = new WorldPoint(constants[123], constants[124], constants[1]);
                 if (Players.getLocal().getWorldLocation().distanceTo(worldPoint7) > constants[9]) {
-                    if (Inventory.contains(ItemFilters.travelItems)) {
-                        Inventory.getFirst(ItemFilters.travelItems).interact(AnimalMagnetismQuest.texts[constants[90]]);
+                    if (Inventory.contains(LookupTables.ID_GROUP_3)) {
+                        Inventory.getFirst(LookupTables.ID_GROUP_3).interact(AnimalMagnetismQuest.texts[constants[90]]);
                     }
                     AccBuilderBarrows.status = AnimalMagnetismQuest.texts[constants[125]];
                     Movement.walkTo(worldPoint7);
@@ -801,7 +801,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
                     final NPC nearest2 = NPCs.getNearest(array35);
                     if (nearest2 != null) {
                         if (Reachable.isInteractable(nearest2)) {
-                            DialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[95]], AnimalMagnetismQuest.dialogOptions);
+                            NpcDialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[95]], AnimalMagnetismQuest.dialogOptions);
                         }
                         if (!Reachable.isInteractable(nearest2)) {
                             Movement.walkTo(nearest2);
@@ -876,14 +876,14 @@ public class AnimalMagnetismQuest implements ScriptTask {
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[141]) {
                 if (AnimalMagnetismQuest.dialogueState < constants[0]) {
                     ActionCounter.count += constants[0];
-                    ActionCounter.update(AccBuilderBarrows.instance);
+                    ActionCounter.record(AccBuilderBarrows.instance);
                     AnimalMagnetismQuest.dialogueState += constants[0];
                     ActionCounter.count = constants[1];
                     AnimalMagnetismQuest.finished = (constants[1] != 0);
                 }
                 interactWithNearbyObject();
             }
-            DialogHelper.chooseDialogOption(AnimalMagnetismQuest.dialogOptions);
+            NpcDialogHelper.chooseDialogOption(AnimalMagnetismQuest.dialogOptions);
         }
     }
 
@@ -903,7 +903,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
             Time.sleepTicks(constants[0]);
         }
         if (AnimalMagnetismQuest.questStartArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(AnimalMagnetismQuest.questStartPoint) <= constants[21]) {
-            DialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[145]], AnimalMagnetismQuest.dialogOptions);
+            NpcDialogHelper.talkToNpc(AnimalMagnetismQuest.texts[constants[145]], AnimalMagnetismQuest.dialogOptions);
         }
         if (Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[52], constants[53], constants[1]))) {
             final String[] array2 = new String[constants[0]];
@@ -938,7 +938,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
 
     private static void loadBankRequirements() {
         if (!Bank.contains(constants[43]) || Bank.getFirst(constants[43]).getQuantity() < constants[4]) {
-            final Coordinates coordinates = new Coordinates(constants[43], constants[4], PlayerActions.randomBetween(constants[147], constants[148]));
+            final Coordinates coordinates = new Coordinates(constants[43], constants[4], BarrowsTasks.randomBetween(constants[147], constants[148]));
             AnimalMagnetismQuest.bankRequirements.add(coordinates);
         }
         if (!Bank.contains(constants[30]) || Bank.getFirst(constants[30]).getQuantity() < constants[16]) {
@@ -982,7 +982,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
             AnimalMagnetismQuest.bankRequirements.add(coordinates11);
         }
         if (!Bank.contains(constants[41])) {
-            final Coordinates coordinates12 = new Coordinates(constants[41], constants[0], constants[153] + PlayerActions.randomBetween(constants[154], constants[155]));
+            final Coordinates coordinates12 = new Coordinates(constants[41], constants[0], constants[153] + BarrowsTasks.randomBetween(constants[154], constants[155]));
             AnimalMagnetismQuest.bankRequirements.add(coordinates12);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(AnimalMagnetismQuest.texts[constants[161]]))) {
@@ -990,7 +990,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
             AnimalMagnetismQuest.bankRequirements.add(coordinates13);
         }
         if (!Bank.contains(constants[34]) || Bank.getFirst(constants[34]).getQuantity() < constants[13]) {
-            final Coordinates coordinates14 = new Coordinates(constants[34], constants[13], Prices.itemPrice);
+            final Coordinates coordinates14 = new Coordinates(constants[34], constants[13], DialogConstants.firstConstant);
             AnimalMagnetismQuest.bankRequirements.add(coordinates14);
         }
         if (Bank.contains(constants[36])) {

@@ -66,7 +66,7 @@ public class GoalRotator implements ScriptTask {
         }
 
 
-        while (!goals.isEmpty() && !AccBuilderBarrows.stopRequested) {
+        while (!goals.isEmpty() && !AccBuilderBarrows.stopped) {
 
             if (Game.getState() == GameState.LOGGED_IN) {
                 if (goals.get(0).isSkipped()) {
@@ -86,9 +86,9 @@ public class GoalRotator implements ScriptTask {
                 }
 
                 if (Game.getState() == GameState.LOGGED_IN) {
-                    while (BarrowsTasks.hasPendingAction() && !AccBuilderBarrows.stopRequested && BarrowsTasks.readVar(281) == 1000 && !Dialog.isOpen()) {
+                    while (BarrowsTasks.isVarbitSet() && !AccBuilderBarrows.stopped && BarrowsTasks.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
                         AccBuilderBarrows.status = statusText;
-                        BarrowsTasks.performPendingAction();
+                        BarrowsTasks.handleDialogs();
                         Time.sleepTicks(1);
                     }
 
@@ -98,7 +98,7 @@ public class GoalRotator implements ScriptTask {
                     Time.sleep(BarrowsTasks.randomBetween(50, 80));
                 }
 
-                BarrowsTasks.update();
+                BarrowsTasks.dismissTextPrompts();
             }
 
         }
