@@ -1,0 +1,52 @@
+// Stand-in of the game client's API (no registry serves it): plain in-memory behaviour for running the plugin.
+package net.runelite.api;
+
+import net.runelite.api.coords.WorldPoint;
+import standin.Thing;
+import standin.World;
+
+public class NPC implements Locatable
+{
+	private final Thing thing;
+
+	public NPC(Thing thing)
+	{
+		this.thing = thing;
+	}
+
+	public String getName()
+	{
+		World.get();
+		return thing.name;
+	}
+
+	@Override
+	public WorldPoint getWorldLocation()
+	{
+		World.get();
+		return thing.pos;
+	}
+
+	public Object getInteracting()
+	{
+		World.get();
+		return thing.interacting;
+	}
+
+	public boolean isDead()
+	{
+		World.get();
+		return thing.dead;
+	}
+
+	public boolean hasAction(String... actions)
+	{
+		World.get();
+		return World.hasAny(thing.actions, actions);
+	}
+
+	public void interact(String... actions)
+	{
+		World.get().interact(thing, actions);
+	}
+}

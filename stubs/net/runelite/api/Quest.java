@@ -1,0 +1,8 @@
+// Stand-in of the game client's API (no registry serves it): plain in-memory behaviour for running the plugin.
+package net.runelite.api;
+
+public enum Quest
+{
+	RECIPE_FOR_DISASTER__ANOTHER_COOKS_QUEST,
+	RECIPE_FOR_DISASTER__MOUNTAIN_DWARF
+}

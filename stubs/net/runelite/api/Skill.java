@@ -1,0 +1,19 @@
+// Stand-in of the game client's API (no registry serves it): plain in-memory behaviour for running the plugin.
+package net.runelite.api;
+
+public enum Skill
+{
+	ATTACK,
+	DEFENCE,
+	STRENGTH,
+	HITPOINTS,
+	RANGED,
+	PRAYER,
+	MAGIC,
+	COOKING,
+	WOODCUTTING,
+	FISHING,
+	CRAFTING,
+	AGILITY,
+	HUNTER
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game client's API (no registry serves it): plain in-memory behaviour for running the plugin.
+package net.runelite.api;
+
+public enum WorldType
+{
+	MEMBERS
+}

@@ -1,0 +1,70 @@
+// Stand-in of the game client's API (no registry serves it): plain in-memory behaviour for running the plugin.
+package net.runelite.api.coords;
+
+import net.runelite.api.Locatable;
+
+public class WorldPoint
+{
+	private final int x;
+	private final int y;
+	private final int plane;
+
+	public WorldPoint(int x, int y, int plane)
+	{
+		this.x = x;
+		this.y = y;
+		this.plane = plane;
+	}
+
+	public int getX()
+	{
+		return x;
+	}
+
+	public int getY()
+	{
+		return y;
+	}
+
+	public int getWorldY()
+	{
+		return y;
+	}
+
+	public int getPlane()
+	{
+		return plane;
+	}
+
+	public int distanceTo(WorldPoint other)
+	{
+		if (other.plane != plane)
+		{
+			return Integer.MAX_VALUE;
+		}
+		return Math.max(Math.abs(other.x - x), Math.abs(other.y - y));
+	}
+
+	public int distanceTo(Locatable other)
+	{
+		return distanceTo(other.getWorldLocation());
+	}
+
+	@Override
+	public boolean equals(Object o)
+	{
+		return o instanceof WorldPoint p && p.x == x && p.y == y && p.plane == plane;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return (x * 31 + y) * 31 + plane;
+	}
+
+	@Override
+	public String toString()
+	{
+		return x + " " + y + " " + plane;
+	}
+}
