@@ -1,0 +1,35 @@
+package gg.squire.account;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+import standin.World;
+
+class AccBuilderBarrowsTest {
+
+    @Test
+    void startedPluginRunsItsTaskInTheWorld() throws Exception {
+        World world = World.load("""
+                player 3164 3485 0
+                item 379 Lobster
+                bank 379 50
+                object 10060 - 3167 3489 0 bank action -
+                """);
+        AccBuilderBarrows plugin = new AccBuilderBarrows();
+        AccBuilderBarrows.stopped = true;
+        AccBuilderBarrows.abortTrading = true;
+        plugin.startUp();
+        assertEquals(plugin, AccBuilderBarrows.instance);
+        assertFalse(AccBuilderBarrows.stopped);
+        assertFalse(AccBuilderBarrows.abortTrading);
+
+        world.runFor(30, plugin::loop);
+        plugin.shutDown();
+
+        assertEquals(24, world.inventoryCount(379));
+        assertTrue(world.actions().stream().anyMatch(a -> a.endsWith("walk 3054 3246 0")));
+        assertTrue(AccBuilderBarrows.stopped);
+    }
+}
