@@ -130,7 +130,7 @@ public class BarrowsBankTask implements ScriptTask {
         }
         if (!Bank.contains(constantTable[27])) {
             System.out.println(stringTable[constantTable[56]]);
-            Coordinates requirement = new Coordinates(constantTable[27], constantTable[9], PriceSettings.potionPrice);
+            Coordinates requirement = new Coordinates(constantTable[27], constantTable[9], DialogConstants.firstConstant);
             requirements.add(requirement);
         }
         if (Bank.contains(constantTable[10]) && Bank.getFirst(constantTable[10]).getQuantity() < constantTable[11]) {
@@ -640,7 +640,7 @@ public class BarrowsBankTask implements ScriptTask {
                         AccBuilderBarrows.status = stringTable[constantTable[35]];
                         if (retries < constantTable[1]) {
                             ActionCounter.count += constantTable[1];
-                            ActionCounter.update(AccBuilderBarrows.config);
+                            ActionCounter.record(AccBuilderBarrows.instance);
                             retries += constantTable[1];
                             ActionCounter.count = constantTable[0];
                             finished = constantTable[0] != 0;

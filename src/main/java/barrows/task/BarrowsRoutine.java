@@ -365,9 +365,9 @@ public class BarrowsRoutine implements ScriptTask {
   }
 
   public static void walkToZone() {
-    if (isNonZero(Inventory.contains(LookupTables.energyRestoreItems) ? 1 : 0)
+    if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0)
         && less(Movement.getRunEnergy(), ints[68])) {
-      Inventory.getFirst(LookupTables.energyRestoreItems).interact(strings[ints[80]]);
+      Inventory.getFirst(LookupTables.ID_GROUP_10).interact(strings[ints[80]]);
       Time.sleepTicks(ints[3]);
     }
     if (isZero(Movement.isRunEnabled() ? 1 : 0)) {
@@ -557,7 +557,7 @@ public class BarrowsRoutine implements ScriptTask {
   }
 
   @Override
-  public boolean isBlocking() {
+  public boolean isComplete() {
     return ints[4] != 0;
   }
 
@@ -567,7 +567,7 @@ public class BarrowsRoutine implements ScriptTask {
   }
 
   @Override
-  public int loop() {
+  public int getDelay() {
     runRoutine();
     return ints[109];
   }
@@ -625,8 +625,8 @@ public class BarrowsRoutine implements ScriptTask {
         if (less(Players.getLocal().getWorldLocation().distanceTo(ladderTile), ints[11])
             && greater(Players.getLocal().getWorldLocation().distanceTo(ladderTile), ints[14])) {
           AccBuilderBarrows.status = strings[ints[15]];
-          if (isNonZero(Inventory.contains(LookupTables.energyRestoreItems) ? 1 : 0) && less(Movement.getRunEnergy(), ints[16])) {
-            Inventory.getFirst(LookupTables.energyRestoreItems).interact(strings[ints[13]]);
+          if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0) && less(Movement.getRunEnergy(), ints[16])) {
+            Inventory.getFirst(LookupTables.ID_GROUP_10).interact(strings[ints[13]]);
             Time.sleepTicks(ints[3]);
           }
           Movement.walkTo(ladderTile);
@@ -870,7 +870,7 @@ public class BarrowsRoutine implements ScriptTask {
           // report the finished run only once
           if (less(retries, ints[3])) {
             ActionCounter.count += ints[3];
-            ActionCounter.submit(AccBuilderBarrows.instance);
+            ActionCounter.record(AccBuilderBarrows.instance);
             retries += ints[3];
             ActionCounter.count = ints[4];
             finished = (ints[4] != 0);
@@ -1120,7 +1120,7 @@ public class BarrowsRoutine implements ScriptTask {
       requirements.add(requirement);
     }
     if (!isNonZero(Bank.contains(new int[] { ints[108] }) ? 1 : 0)) {
-      requirement = new Coordinates(ints[108], ints[13], Prices.defaultPrice);
+      requirement = new Coordinates(ints[108], ints[13], DialogConstants.firstConstant);
       requirements.add(requirement);
     }
     if (Bank.contains(new int[] { ints[7] }) && less(Bank.getFirst(new int[] { ints[7] }).getQuantity(), ints[101])) {
