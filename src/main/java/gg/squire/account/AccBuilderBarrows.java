@@ -1,5 +1,6 @@
 package gg.squire.account;
 
+import barrows.task.BankRestock;
 import barrows.task.BarrowsTask4;
 import barrows.task.ScriptTask;
 
@@ -27,6 +28,7 @@ public class AccBuilderBarrows extends LoopedPlugin {
         stopped = false;
         abortTrading = false;
         tasks = List.of(
+                new BankRestock(),
                 new BarrowsTask4()
         );
     }
