@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import standin.World;
@@ -12,6 +13,7 @@ import standin.World;
 class PorcineQuestTaskTest {
 
     @BeforeEach
+    @AfterEach
     void reset() {
         PorcineQuestTask.requiredItems.clear();
         PorcineQuestTask.buying = false;
