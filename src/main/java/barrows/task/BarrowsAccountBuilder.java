@@ -109,7 +109,7 @@ public class BarrowsAccountBuilder implements ScriptTask {
                             return;
                         }
                         if (AccBuilderBarrows.e_2) {
-                            BankingRoutines.withdrawNoted(LookupTables.lookupTable14, 1);
+                            BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_20, 1);
                         }
                         if (BarrowsTasks.anyBankContains(firstPieceId, secondPieceId, thirdPieceId, 8008)) {
                             BankingRoutines.withdrawItems(firstPieceId, secondPieceId, thirdPieceId, 8008);
@@ -127,7 +127,7 @@ public class BarrowsAccountBuilder implements ScriptTask {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 3) {
                     if (walkStep < 1) {
                         ActionCounter.count += 1;
-                        ActionCounter.log(AccBuilderBarrows.m);
+                        ActionCounter.record(AccBuilderBarrows.instance);
                         walkStep += 1;
                         ActionCounter.count = 0;
                         walkedToBank = false;

@@ -200,8 +200,8 @@ public class DwarfDialogue implements ScriptTask {
                     }
                 }
 
-                if (Inventory.contains(LookupTables.lookupTable20) && Movement.getRunEnergy() < numbers[21]) {
-                    Inventory.getFirst(LookupTables.lookupTable20).interact(strings[4]);
+                if (Inventory.contains(LookupTables.ID_GROUP_10) && Movement.getRunEnergy() < numbers[21]) {
+                    Inventory.getFirst(LookupTables.ID_GROUP_10).interact(strings[4]);
 
                     Time.sleepTicks(numbers[3]);
                 }
@@ -294,7 +294,7 @@ public class DwarfDialogue implements ScriptTask {
                             AccBuilderBarrows.status = strings[22];
                             if (stage < numbers[3]) {
                                 ActionCounter.count += numbers[3];
-                                ActionCounter.run(AccBuilderBarrows.counterTarget);
+                                ActionCounter.record(AccBuilderBarrows.instance);
                                 stage++;
                                 ActionCounter.count = 0;
                                 stopped = false;

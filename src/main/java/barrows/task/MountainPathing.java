@@ -119,10 +119,10 @@ public class MountainPathing implements ScriptTask
                         }
                     }
                 }
-                if (isNonZero((Inventory.contains(LookupTables.lookupTable20)) ? 1 : 0)
+                if (isNonZero((Inventory.contains(LookupTables.ID_GROUP_10)) ? 1 : 0)
                         && isLess(Movement.getRunEnergy(), intConstants[19]))
                 {
-                    Inventory.getFirst(LookupTables.lookupTable20).interact(encodedStrings[intConstants[13]]);
+                    Inventory.getFirst(LookupTables.ID_GROUP_10).interact(encodedStrings[intConstants[13]]);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (isNonZero((hasAllIngredients()) ? 1 : 0)
@@ -252,7 +252,7 @@ public class MountainPathing implements ScriptTask
                         if (isLess(cycleCount, intConstants[1]))
                         {
                             ActionCounter.count += intConstants[1];
-                            ActionCounter.record(AccBuilderBarrows.session);
+                            ActionCounter.record(AccBuilderBarrows.instance);
                             cycleCount += intConstants[1];
                             ActionCounter.count = intConstants[2];
                             cycleDone = (intConstants[2] != 0);
@@ -317,7 +317,7 @@ public class MountainPathing implements ScriptTask
                 && isPositive(Inventory.getCount(encodedStrings[intConstants[55]]))
                 && isPositive(Inventory.getCount(encodedStrings[intConstants[56]]))
                 && isPositive(Inventory.getCount(intConstants[17]))
-                && isNonZero((Inventory.contains(LookupTables.lookupTable20)) ? 1 : 0);
+                && isNonZero((Inventory.contains(LookupTables.ID_GROUP_10)) ? 1 : 0);
     }
 
     @Override

@@ -148,7 +148,7 @@ public class RecipeForDisasterBot implements ScriptTask {
     private static void buildBankTasks() {
         if (Bank.contains(intConstants[11]) && Bank.getFirst(intConstants[11]).getQuantity() >= intConstants[3]) {
 
-        } else bankTasks.add(new Coordinates(intConstants[11], intConstants[3], Pricing.basePrice));
+        } else bankTasks.add(new Coordinates(intConstants[11], intConstants[3], DialogConstants.firstConstant));
 
         if (Bank.contains(intConstants[25])) {
 
@@ -200,12 +200,12 @@ public class RecipeForDisasterBot implements ScriptTask {
 
     public static void runQuestStep() {
         if(BarrowsTasks.getVarpValue2(intConstants[0]) < intConstants[1]){
-            CookingTask.runCookingTask();
+            DwarfDialogue.runCookingTask();
         }
 
         if(BarrowsTasks.getVarpValue2(intConstants[0]) >= intConstants[1] ) {
             if(BarrowsTasks.getVarpValue2(intConstants[2]) < intConstants[3])
-                FishingTask.runFishingRoutine();
+                MountainPathing.runFishingRoutine();
         }
 
         if (Skills.getLevel(Skill.COOKING) >= intConstants[4] && BarrowsTasks.getVarpValue2(intConstants[0]) >= intConstants[1]) {
@@ -304,8 +304,8 @@ public class RecipeForDisasterBot implements ScriptTask {
 
                     }
 
-                    if(Inventory.contains(Consumables.runEnergyItems) && Movement.getRunEnergy() < intConstants[27]){
-                        Inventory.getFirst(Consumables.runEnergyItems).interact(stringConstants[intConstants[3]]);
+                    if(Inventory.contains(LookupTables.ID_GROUP_10) && Movement.getRunEnergy() < intConstants[27]){
+                        Inventory.getFirst(LookupTables.ID_GROUP_10).interact(stringConstants[intConstants[3]]);
                         Time.sleepTicks(intConstants[5]);
                     }
 
@@ -313,7 +313,7 @@ public class RecipeForDisasterBot implements ScriptTask {
                     (hasBankingItems() && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0) {
                         if(Players.getLocal().getWorldLocation().distanceTo(startArea) > intConstants[9]  && NPCs.getNearest(stringConstants[intConstants[18]]) == null) {
                             AccBuilderBarrows.status = stringConstants[intConstants[20]];
-                            CookingTask.talkToNpc();
+                            DwarfDialogue.talkToNpc();
                         }
 
                         if(NPCs.getNearest(stringConstants[intConstants[21]]) != null) {
@@ -323,7 +323,7 @@ public class RecipeForDisasterBot implements ScriptTask {
                                 Time.sleepTicks(intConstants[5]);
                             }
 
-                            DialogHelper.chooseDialogOption(npcNames);
+                            NpcDialogHelper.chooseDialogOption(npcNames);
 
                         }
 
@@ -340,7 +340,7 @@ public class RecipeForDisasterBot implements ScriptTask {
 
                             if(Players.getLocal().getWorldLocation().distanceTo(mountainPointOne) <= intConstants[20]){
                                 AccBuilderBarrows.status = stringConstants[intConstants[29]];
-                                DialogHelper.talkToNpc(stringConstants[intConstants[30]], npcNames);
+                                NpcDialogHelper.talkToNpc(stringConstants[intConstants[30]], npcNames);
                             }
 
 
@@ -359,7 +359,7 @@ public class RecipeForDisasterBot implements ScriptTask {
 
                                 if(Players.getLocal().getWorldLocation().distanceTo(tunnelPoint) <= intConstants[20]){
                                     AccBuilderBarrows.status = stringConstants[intConstants[32]];
-                                    DialogHelper.talkToNpc(stringConstants[intConstants[33]], npcNames);
+                                    NpcDialogHelper.talkToNpc(stringConstants[intConstants[33]], npcNames);
 
                                 }
                             }
@@ -377,15 +377,15 @@ public class RecipeForDisasterBot implements ScriptTask {
 
                             if(Players.getLocal().getWorldLocation().distanceTo(tunnelPoint) <= intConstants[20]){
                                 AccBuilderBarrows.status = stringConstants[intConstants[37]];
-                                DialogHelper.talkToNpc(stringConstants[intConstants[38]], npcNames);
-                                DialogHelper.talkToNpc(stringConstants[intConstants[34]], npcNames);
+                                NpcDialogHelper.talkToNpc(stringConstants[intConstants[38]], npcNames);
+                                NpcDialogHelper.talkToNpc(stringConstants[intConstants[34]], npcNames);
 
                             }
                         }
 
                         if(Vars.getBit(intConstants[35]) == intConstants[9]){
                             AccBuilderBarrows.status = stringConstants[intConstants[39]];
-                            DialogHelper.talkToNpc(stringConstants[intConstants[40]], npcNames);
+                            NpcDialogHelper.talkToNpc(stringConstants[intConstants[40]], npcNames);
                         }
 
 
@@ -395,7 +395,7 @@ public class RecipeForDisasterBot implements ScriptTask {
                     if((Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))== intConstants[41] ||
                             (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))== intConstants[42]){
                         AccBuilderBarrows.status = stringConstants[intConstants[43]];
-                        DialogHelper.talkToNpc(stringConstants[intConstants[44]], npcNames);
+                        NpcDialogHelper.talkToNpc(stringConstants[intConstants[44]], npcNames);
                     }
 
                     if(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[27]){
@@ -439,7 +439,7 @@ public class RecipeForDisasterBot implements ScriptTask {
                             if((Players.getLocal().getWorldLocation().distanceTo(startArea) > intConstants[9]  && NPCs.getNearest(stringConstants[intConstants[55]]) == null) ||
                                     Players.getLocal().getWorldLocation().distanceTo(drezelP) <= intConstants[41]) {
                                 AccBuilderBarrows.status = stringConstants[intConstants[56]];
-                                CookingTask.talkToNpc();
+                                DwarfDialogue.talkToNpc();
                             }
 
                             if(NPCs.getNearest(stringConstants[intConstants[57]]) != null) {
@@ -447,10 +447,10 @@ public class RecipeForDisasterBot implements ScriptTask {
                                 if (!Dialog.isOpen()) {
                                     AccBuilderBarrows.status = stringConstants[intConstants[58]];
                                     if(dialogueStep < intConstants[5]){
-                                        ActionCounter.pendingActions += intConstants[5];
-                                        ActionCounter.report(AccBuilderBarrows.session);
+                                        ActionCounter.count += intConstants[5];
+                                        ActionCounter.record(AccBuilderBarrows.instance);
                                         dialogueStep += intConstants[5];
-                                        ActionCounter.pendingActions = intConstants[6];
+                                        ActionCounter.count = intConstants[6];
                                         skipDialogue = intConstants[6] != 0;
                                     }
 
@@ -458,7 +458,7 @@ public class RecipeForDisasterBot implements ScriptTask {
                                     Time.sleepTicks(intConstants[5]);
                                 }
 
-                                DialogHelper.chooseDialogOption(npcNames);
+                                NpcDialogHelper.chooseDialogOption(npcNames);
 
                             }
                         }
