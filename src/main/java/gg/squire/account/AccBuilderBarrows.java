@@ -1,6 +1,7 @@
 package gg.squire.account;
 
 import barrows.task.BarrowsTask4;
+import barrows.task.RecipeForDisasterBot;
 import barrows.task.ScriptTask;
 
 import java.util.List;
@@ -27,6 +28,7 @@ public class AccBuilderBarrows extends LoopedPlugin {
         stopped = false;
         abortTrading = false;
         tasks = List.of(
+                new RecipeForDisasterBot(),
                 new BarrowsTask4()
         );
     }
