@@ -665,6 +665,10 @@ public final class World
 		{
 			Thing t = thingOf(target);
 			what = t.kind + " " + t.id + " at " + at(t.pos);
+			if (t.flags.contains("production"))
+			{
+				productionOpen = true;
+			}
 		}
 		act("use " + item.getId() + " on " + what);
 	}
