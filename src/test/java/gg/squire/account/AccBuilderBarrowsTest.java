@@ -13,6 +13,7 @@ class AccBuilderBarrowsTest {
     void startedPluginRunsItsTaskInTheWorld() throws Exception {
         World world = World.load("""
                 player 3164 3485 0
+                quest RECIPE_FOR_DISASTER__MOUNTAIN_DWARF FINISHED
                 item 379 Lobster
                 bank 379 50
                 object 10060 - 3167 3489 0 bank action -
