@@ -97,7 +97,7 @@ class MountainDwarfChainTest {
         assertTrue(logged(actions, "use 317 on object 114 at 3211 3215 0"));
         assertTrue(logged(actions, "production 1"));
 
-        assertTrue(run(COOKING + "skill COOKING 10\nbank 317 60\n", 30).stream().noneMatch(a -> a.contains("317")));
+        assertTrue(run(COOKING + "skill COOKING 10\nbank 317 60\nvarp 678 2\n", 30).stream().noneMatch(a -> a.contains("317")));
     }
 
     @Test
@@ -108,7 +108,7 @@ class MountainDwarfChainTest {
         assertTrue(logged(actions, "withdraw 303 x1"));
         assertTrue(logged(actions, "use 303 on npc 1525 at 3086 3228 0"));
 
-        assertTrue(run(FISHING + "skill FISHING 10\ninventory 303 1\n", 30).stream().noneMatch(a -> a.contains("use 303")));
+        assertTrue(run(FISHING + "skill FISHING 10\ninventory 303 1\nvarp 11 3\nnpc 4080 - 3088 3229 0\n", 30).stream().noneMatch(a -> a.contains("use 303")));
     }
 
     @Test
