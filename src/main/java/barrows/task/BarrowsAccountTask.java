@@ -193,13 +193,13 @@ public class BarrowsAccountTask implements ScriptTask {
         }
 
         if (!Bank.contains(12625)) {
-            Coordinates entry = new Coordinates(12625, 5, ItemPrices.staminaPotion);
+            Coordinates entry = new Coordinates(12625, 5, DialogConstants.firstConstant);
             pendingItems.add(entry);
         }
     }
 
     private static boolean hasRequiredItems() {
-        return Inventory.contains(8008) && (Inventory.contains(LookupTables.lookupTable7) || Equipment.contains(LookupTables.lookupTable7)) && Inventory.contains(LookupTables.lookupTable20) && Inventory.contains(8007) && Inventory.contains(379);
+        return Inventory.contains(8008) && (Inventory.contains(LookupTables.ID_GROUP_6) || Equipment.contains(LookupTables.ID_GROUP_6)) && Inventory.contains(LookupTables.ID_GROUP_10) && Inventory.contains(8007) && Inventory.contains(379);
     }
 
     public static void performStep() {
@@ -212,8 +212,8 @@ public class BarrowsAccountTask implements ScriptTask {
             }
         }
         if (!collecting) {
-            if (Inventory.contains(LookupTables.lookupTable20) && Movement.getRunEnergy() < 70) {
-                Item stamina = Inventory.getFirst(LookupTables.lookupTable20);
+            if (Inventory.contains(LookupTables.ID_GROUP_10) && Movement.getRunEnergy() < 70) {
+                Item stamina = Inventory.getFirst(LookupTables.ID_GROUP_10);
                 stamina.interact(strings[2]);
                 Time.sleepTicks(1);
             }
@@ -266,9 +266,9 @@ public class BarrowsAccountTask implements ScriptTask {
                         Time.sleepTicks(1);
                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankingRoutines.withdrawNoted(LookupTables.lookupTable20, 1);
+                        BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_10, 1);
                         BankingRoutines.withdrawItem(379, 10);
-                        BankingRoutines.withdrawNoted(LookupTables.lookupTable14, 1);
+                        BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_20, 1);
                     }
                 }
             }
@@ -378,7 +378,7 @@ public class BarrowsAccountTask implements ScriptTask {
                         if (clue != null) {
                             if(useCount < 1) {
                                 ActionCounter.count += 1;
-                                ActionCounter.record(AccBuilderBarrows.tracker);
+                                ActionCounter.record(AccBuilderBarrows.instance);
                                 useCount += 1;
                                 ActionCounter.count = 0;
                                 useDone = false;

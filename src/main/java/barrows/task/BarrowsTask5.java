@@ -109,13 +109,13 @@ public class BarrowsTask5 implements ScriptTask
         }
         if (isZero(collecting ? 1 : 0))
         {
-            if (isLess(GameUtils.getVarValue(i[2]), i[3]))
+            if (isLess(BarrowsTasks.getVarpValue2(i[2]), i[3]))
             {
                 BarrowsAccountTask.performStep();
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(GameUtils.getVarValue(phase), i[0]))
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(BarrowsTasks.getVarpValue2(phase), i[0]))
             {
-                if (isEqual(GameUtils.getVarValue(i[2]), i[3]))
+                if (isEqual(BarrowsTasks.getVarpValue2(i[2]), i[3]))
                 {
                     BankLocation l = BankLocation.getNearest();
                     if (isNotNull(l) && isZero(l.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -143,14 +143,14 @@ public class BarrowsTask5 implements ScriptTask
                                 Bank.depositEquipment();
                                 Time.sleepTicks(i[5]);
                             }
-                            if (isZero(GameUtils.bankContainsAll(new int[] {i[7], i[8], i[9], i[11], i[12]}) ? 1 : 0))
+                            if (isZero(BarrowsTasks.anyBankContains(new int[] {i[7], i[8], i[9], i[11], i[12]}) ? 1 : 0))
                             {
                                 buildRequirements();
                                 System.out.println(s[i[10]]);
                                 collecting = i[0] != 0;
                                 return;
                             }
-                            if (isNonZero(GameUtils.bankContainsAll(new int[] {i[7], i[8], i[9], i[11], i[12]}) ? 1 : 0))
+                            if (isNonZero(BarrowsTasks.anyBankContains(new int[] {i[7], i[8], i[9], i[11], i[12]}) ? 1 : 0))
                             {
                                 BankingRoutines.withdrawItem(i[7], i[13]);
                                 BankingRoutines.withdrawItem(i[14], i[0]);
@@ -162,17 +162,17 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(Consumables.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), i[15]))
+            if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0) && isLess(Movement.getRunEnergy(), i[15]))
             {
-                Inventory.getFirst(Consumables.runEnergyItems).interact(s[i[6]]);
+                Inventory.getFirst(LookupTables.ID_GROUP_10).interact(s[i[6]]);
                 Time.sleepTicks(i[0]);
             }
-            if (isNonZero(Inventory.contains(i[12]) ? 1 : 0) && isNegative(compareDoubles(GameUtils.getHealthPercent(), 60.0)))
+            if (isNonZero(Inventory.contains(i[12]) ? 1 : 0) && isNegative(compareDoubles(BarrowsTasks.getHitpointsPercent(), 60.0)))
             {
                 Inventory.getFirst(i[12]).interact(s[i[3]]);
                 Time.sleepTicks(i[0]);
             }
-            if (isLess(GameUtils.getVarValue(phase), i[0]) && isNonZero(hasRequiredItems() ? 1 : 0))
+            if (isLess(BarrowsTasks.getVarpValue2(phase), i[0]) && isNonZero(hasRequiredItems() ? 1 : 0))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcTile), i[10]))
                 {
@@ -190,7 +190,7 @@ public class BarrowsTask5 implements ScriptTask
                     NpcDialogHelper.talkToNpc(s[i[18]], dialogChoices);
                 }
             }
-            if (isEqual(GameUtils.getVarValue(phase), i[0]))
+            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[0]))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), i[5]))
                 {
@@ -208,7 +208,7 @@ public class BarrowsTask5 implements ScriptTask
                     NpcDialogHelper.chooseDialogOption(dialogChoices);
                 }
             }
-            if (isEqual(GameUtils.getVarValue(phase), i[5]))
+            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[5]))
             {
                 if (isNull(NPCs.getNearest(s[i[22]])))
                 {
@@ -263,7 +263,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarValue(phase), i[10]))
+            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[10]))
             {
                 if (isZero(dialogDone ? 1 : 0))
                 {
@@ -309,7 +309,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarValue(phase), i[6]))
+            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[6]))
             {
                 dialogStep = i[1];
                 if (isZero(hasCraftingItems() ? 1 : 0))
@@ -339,7 +339,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarValue(phase), i[3]))
+            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[3]))
             {
                 if (isZero(Inventory.contains(s[i[51]]) ? 1 : 0)
                         && isZero(Inventory.contains(s[i[52]]) ? 1 : 0))
@@ -414,7 +414,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarValue(phase), i[16]))
+            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[16]))
             {
                 NPC npc = NPCs.getNearest(s[i[72]]);
                 if (isZero(Inventory.contains(s[i[73]]) ? 1 : 0) && isNotNull(npc))
@@ -451,7 +451,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarValue(phase), i[17]))
+            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[17]))
             {
                 NPC npc = NPCs.getNearest(s[i[86]]);
                 if (isNotNull(npc))
@@ -469,7 +469,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarValue(phase), i[18]))
+            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[18]))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entranceTile), i[3]))
                 {
@@ -526,7 +526,7 @@ public class BarrowsTask5 implements ScriptTask
                     NpcDialogHelper.talkToNpc(s[i[104]], dialogChoices);
                 }
             }
-            if (isAtLeast(GameUtils.getVarValue(phase), i[13]) && isLess(GameUtils.getVarValue(phase), i[72]))
+            if (isAtLeast(BarrowsTasks.getVarpValue2(phase), i[13]) && isLess(BarrowsTasks.getVarpValue2(phase), i[72]))
             {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(entranceTile), i[3]))
                 {
@@ -536,7 +536,7 @@ public class BarrowsTask5 implements ScriptTask
                         if (isLess(dialogStep, i[0]))
                         {
                             ActionCounter.count += i[0];
-                            ActionCounter.record(AccBuilderBarrows.account);
+                            ActionCounter.record(AccBuilderBarrows.instance);
                             dialogStep += i[0];
                             ActionCounter.count = i[1];
                             itemsReset = i[1] != 0;
@@ -545,7 +545,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
                 if (isZero(Inventory.contains(s[i[108]]) ? 1 : 0)
-                        && isLess(GameUtils.getVarValue(phase), i[72]))
+                        && isLess(BarrowsTasks.getVarpValue2(phase), i[72]))
                 {
                     AccBuilderBarrows.status = s[i[109]];
                     bankCommonKit();
@@ -602,7 +602,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isAtLeast(GameUtils.getVarValue(phase), i[72]) && isLess(GameUtils.getVarValue(secondaryPhase), i[3]))
+            if (isAtLeast(BarrowsTasks.getVarpValue2(phase), i[72]) && isLess(BarrowsTasks.getVarpValue2(secondaryPhase), i[3]))
             {
                 AccBuilderBarrows.status = s[i[117]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entranceTile), i[3]))
@@ -835,7 +835,7 @@ public class BarrowsTask5 implements ScriptTask
     @Override
     public boolean isSkipped()
     {
-        return isAtLeast(GameUtils.getVarValue(phase), i[72]) && isAtLeast(GameUtils.getVarValue(secondaryPhase), i[3]);
+        return isAtLeast(BarrowsTasks.getVarpValue2(phase), i[72]) && isAtLeast(BarrowsTasks.getVarpValue2(secondaryPhase), i[3]);
     }
 
     @Override

@@ -151,9 +151,9 @@ public class KourendQuestBot implements ScriptTask {
                 Time.sleepTicks(constants[5]);
             }
 
-            if (isNonZero(Inventory.contains(Supplies.staminaPotionIds) ? 1 : 0)
+            if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), constants[16])) {
-                Inventory.getFirst(Supplies.staminaPotionIds).interact(encodedStrings[constants[13]]);
+                Inventory.getFirst(LookupTables.ID_GROUP_10).interact(encodedStrings[constants[13]]);
                 Time.sleepTicks(constants[0]);
             }
 
@@ -397,7 +397,7 @@ public class KourendQuestBot implements ScriptTask {
                     || isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[2])) {
                 if (isLess(stageCounter, 1)) {
                     ActionCounter.count += 1;
-                    ActionCounter.process(AccBuilderBarrows.m);
+                    ActionCounter.record(AccBuilderBarrows.instance);
                     stageCounter += 1;
                     ActionCounter.count = 0;
                     resetPending = false;
@@ -499,7 +499,7 @@ public class KourendQuestBot implements ScriptTask {
     		requiredItems.add(new Coordinates(constants[9],constants[12],constants[74]));
     	}
     	if(isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-    		requiredItems.add(new Coordinates(constants[11],constants[13],Prices.staminaPotion));
+    		requiredItems.add(new Coordinates(constants[11],constants[13],DialogConstants.firstConstant));
     	}
     	if(isZero(Bank.contains(item->item.getName().toLowerCase().contains(encodedStrings[constants[80]])) ? 1 : 0)) {
     		requiredItems.add(new Coordinates(constants[75],constants[13],constants[76]));
@@ -515,7 +515,7 @@ public class KourendQuestBot implements ScriptTask {
     private static boolean hasSupplyItems() {
         return isPositive(Inventory.getCount(encodedStrings[constants[73]])) && (
                isPositive(Inventory.getCount(constants[7])) &&
-               isPositive(Inventory.getCount(Supplies.staminaPotionIds))&&
+               isPositive(Inventory.getCount(LookupTables.ID_GROUP_10))&&
                isPositive(Inventory.getCount(constants[8])));
     }
 

@@ -104,9 +104,9 @@ public class XMarksBankScript implements ScriptTask {
             }
         }
         if (intEquals(running ? 1 : 0, intConstants[0])) {
-            if (intEquals(Inventory.contains(LookupTables.lookupTable20) ? 1 : 0, intConstants[1])
+            if (intEquals(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0, intConstants[1])
                     && isLess(Movement.getRunEnergy(), intConstants[2])) {
-                Inventory.getFirst(LookupTables.lookupTable20).interact(decodedStrings[intConstants[3]]);
+                Inventory.getFirst(LookupTables.ID_GROUP_10).interact(decodedStrings[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
             if (isNegative(compareDoubles(BarrowsTasks.getHitpointsPercent(), 70.0))) {
@@ -173,9 +173,9 @@ public class XMarksBankScript implements ScriptTask {
                             Time.sleepTicks(intConstants[1]);
                             Bank.withdraw(intConstants[10], intConstants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intConstants[1]);
-                            BankingRoutines.withdrawUntilInInventory(LookupTables.lookupTable20, intConstants[6]);
+                            BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_10, intConstants[6]);
                             BankingRoutines.withdrawItem(intConstants[4], intConstants[15]);
-                            BankingRoutines.withdrawUntilInInventory(LookupTables.lookupTable14, intConstants[1]);
+                            BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_20, intConstants[1]);
                         }
                     }
                 }
@@ -280,10 +280,10 @@ public class XMarksBankScript implements ScriptTask {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(digTile), intConstants[5])) {
                     AccBuilderBarrows.status = decodedStrings[intConstants[36]];
                     if (isLess(phase, intConstants[1])) {
-                        ProgressTracker.count += intConstants[1];
-                        ProgressTracker.record(AccBuilderBarrows.config);
+                        ActionCounter.count += intConstants[1];
+                        ActionCounter.record(AccBuilderBarrows.instance);
                         phase += intConstants[1];
-                        ProgressTracker.count = intConstants[0];
+                        ActionCounter.count = intConstants[0];
                         questFlag = intConstants[0] != 0;
                     }
                     NpcDialogHelper.talkToNpc(decodedStrings[intConstants[37]], interactOptions);
@@ -354,7 +354,7 @@ public class XMarksBankScript implements ScriptTask {
         }
         Coordinates req8;
         if (intEquals(Bank.contains(new int[]{intConstants[12]}) ? 1 : 0, intConstants[0])) {
-            req8 = new Coordinates(intConstants[12], intConstants[7], ItemPrices.defaultPrice);
+            req8 = new Coordinates(intConstants[12], intConstants[7], DialogConstants.firstConstant);
             bankRequests.add(req8);
         }
     }

@@ -1,6 +1,9 @@
 package gg.squire.account;
 
 import barrows.task.BarrowsTask4;
+import barrows.task.BarrowsTask5;
+import barrows.task.BarrowsTask6;
+import barrows.task.KourendQuestBot;
 import barrows.task.ScriptTask;
 
 import java.util.List;
@@ -27,6 +30,9 @@ public class AccBuilderBarrows extends LoopedPlugin {
         stopped = false;
         abortTrading = false;
         tasks = List.of(
+                new BarrowsTask5(),
+                new BarrowsTask6(),
+                new KourendQuestBot(),
                 new BarrowsTask4()
         );
     }
