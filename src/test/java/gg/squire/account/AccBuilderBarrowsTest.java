@@ -13,6 +13,11 @@ class AccBuilderBarrowsTest {
     void startedPluginRunsItsTaskInTheWorld() throws Exception {
         World world = World.load("""
                 player 3164 3485 0
+                varp 302 60
+                varp 307 5
+                varp 1010 2076
+                skill HUNTER 9
+                varbit 5619 9
                 item 379 Lobster
                 bank 379 50
                 object 10060 - 3167 3489 0 bank action -
