@@ -1,5 +1,6 @@
 package gg.squire.account;
 
+import barrows.task.BankRestock;
 import barrows.task.BarrowsTask4;
 import barrows.task.BarrowsTask5;
 import barrows.task.BarrowsTask6;
@@ -30,6 +31,7 @@ public class AccBuilderBarrows extends LoopedPlugin {
         stopped = false;
         abortTrading = false;
         tasks = List.of(
+                new BankRestock(),
                 new BarrowsTask5(),
                 new BarrowsTask6(),
                 new KourendQuestBot(),

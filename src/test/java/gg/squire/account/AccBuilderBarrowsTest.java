@@ -13,6 +13,7 @@ class AccBuilderBarrowsTest {
     void startedPluginRunsItsTaskInTheWorld() throws Exception {
         World world = World.load("""
                 player 3164 3485 0
+                varp 65 10
                 varp 302 60
                 varp 307 5
                 varp 1010 2076
