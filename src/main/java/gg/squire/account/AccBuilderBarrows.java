@@ -1,6 +1,10 @@
 package gg.squire.account;
 
+import barrows.task.BankRestock;
 import barrows.task.BarrowsTask4;
+import barrows.task.BarrowsTask5;
+import barrows.task.BarrowsTask6;
+import barrows.task.KourendQuestBot;
 import barrows.task.RecipeForDisasterBot;
 import barrows.task.ScriptTask;
 
@@ -28,7 +32,11 @@ public class AccBuilderBarrows extends LoopedPlugin {
         stopped = false;
         abortTrading = false;
         tasks = List.of(
+                new BankRestock(),
+                new BarrowsTask5(),
+                new BarrowsTask6(),
                 new RecipeForDisasterBot(),
+                new KourendQuestBot(),
                 new BarrowsTask4()
         );
     }
