@@ -2,6 +2,10 @@ package gg.squire.account;
 
 import barrows.task.BankRestock;
 import barrows.task.BarrowsTask4;
+import barrows.task.BarrowsTask5;
+import barrows.task.BarrowsTask6;
+import barrows.task.KourendQuestBot;
+import barrows.task.RecipeForDisasterBot;
 import barrows.task.ScriptTask;
 
 import java.util.List;
@@ -29,6 +33,10 @@ public class AccBuilderBarrows extends LoopedPlugin {
         abortTrading = false;
         tasks = List.of(
                 new BankRestock(),
+                new BarrowsTask5(),
+                new BarrowsTask6(),
+                new RecipeForDisasterBot(),
+                new KourendQuestBot(),
                 new BarrowsTask4()
         );
     }
