@@ -293,10 +293,10 @@ public class BarrowsBankTask2 implements ScriptTask
 
                         if (isNonZero(BarrowsTasks.anyBankContains(ints[8], ints[0], ints[9]) ? ints[2] : ints[1]))
                         {
-                            if (isZero(Equipment.contains(LookupTables.gearItems) ? ints[2] : ints[1]))
-                                BankingRoutines.withdrawNoted(LookupTables.gearItems, ints[2]);
+                            if (isZero(Equipment.contains(LookupTables.ID_GROUP_15) ? ints[2] : ints[1]))
+                                BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_15, ints[2]);
 
-                            BankingRoutines.withdrawNoted(LookupTables.energyItems, ints[2]);
+                            BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_10, ints[2]);
 
                             BankingRoutines.withdrawItem(ints[10], ints[11]);
 
@@ -308,10 +308,10 @@ public class BarrowsBankTask2 implements ScriptTask
 
             if (isNonZero(hasSupplies() ? ints[2] : ints[1]))
             {
-                if (isNonZero(Inventory.contains(LookupTables.energyItems) ? ints[2] : ints[1])
+                if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? ints[2] : ints[1])
                         && isLess(Movement.getRunEnergy(), ints[13]))
                 {
-                    Inventory.getFirst(LookupTables.energyItems).interact(strings[ints[14]]);
+                    Inventory.getFirst(LookupTables.ID_GROUP_10).interact(strings[ints[14]]);
                     Time.sleepTicks(ints[2]);
                 }
 
@@ -331,10 +331,10 @@ public class BarrowsBankTask2 implements ScriptTask
                     }
 
                     if (isZero(Dialog.isOpen() ? ints[2] : ints[1])
-                            && isNonZero(Inventory.contains(LookupTables.gearItems) ? ints[2] : ints[1])
+                            && isNonZero(Inventory.contains(LookupTables.ID_GROUP_15) ? ints[2] : ints[1])
                             && isEqual(Players.getLocal().getAnimation(), ints[17]))
                     {
-                        Inventory.getFirst(LookupTables.gearItems).interact(strings[ints[18]]);
+                        Inventory.getFirst(LookupTables.ID_GROUP_15).interact(strings[ints[18]]);
                         Time.sleepTicks(ints[4]);
                     }
 
@@ -516,7 +516,7 @@ public class BarrowsBankTask2 implements ScriptTask
     {
         if (isZero(Bank.contains(ints[9]) ? ints[2] : ints[1]))
         {
-            orders.add(new Coordinates(ints[9], ints[14], GameConstants.orderPrice));
+            orders.add(new Coordinates(ints[9], ints[14], DialogConstants.firstConstant));
         }
         if (isZero(Bank.contains(ints[0]) ? ints[2] : ints[1]))
         {
@@ -541,8 +541,8 @@ public class BarrowsBankTask2 implements ScriptTask
     {
         return (isNonZero(Inventory.contains(ints[10]) ? ints[2] : ints[1])
                 && (isAtLeast(Inventory.getFirst(ints[10]).getQuantity(), ints[13])
-                        && (isNonZero(Inventory.contains(LookupTables.gearItems) ? ints[2] : ints[1])
-                                || (isNonZero(Equipment.contains(LookupTables.gearItems) ? ints[2] : ints[1])
+                        && (isNonZero(Inventory.contains(LookupTables.ID_GROUP_15) ? ints[2] : ints[1])
+                                || (isNonZero(Equipment.contains(LookupTables.ID_GROUP_15) ? ints[2] : ints[1])
                                         && ((isNonZero(Inventory.contains(ints[0]) ? ints[2] : ints[1])) || (isNonZero(Inventory.contains(ints[51]) ? ints[2] : ints[1])))))))
                                 ? (ints[2] & 1) != 0 : (ints[1] & 1) != 0;
     }

@@ -88,7 +88,7 @@ public class BarrowsTask2 implements ScriptTask
 	static final WorldPoint unsetPoint = new WorldPoint(0, 0, 0);
 	static final WorldPoint chestPoint = new WorldPoint(3094, 3491, 0);
 
-	public static List<BankItemRequirement> tasks = new ArrayList<>();
+	public static List<Coordinates> tasks = new ArrayList<>();
 
 	private final int priority = 536;
 
@@ -112,31 +112,31 @@ public class BarrowsTask2 implements ScriptTask
 	{
 		if (!Bank.contains(12625))
 		{
-			BankItemRequirement bankItemRequirement = new BankItemRequirement(12625, 5, ItemPrices.staminaPotionPrice);
+			Coordinates bankItemRequirement = new Coordinates(12625, 5, DialogConstants.firstConstant);
 			tasks.add(bankItemRequirement);
 		}
 
 		if (!Bank.contains(536))
 		{
-			BankItemRequirement bankItemRequirement = new BankItemRequirement(536, estimatePrayerTrips(), 2800);
+			Coordinates bankItemRequirement = new Coordinates(536, estimatePrayerTrips(), 2800);
 			tasks.add(bankItemRequirement);
 		}
 
 		if (!Bank.contains(21166))
 		{
-			BankItemRequirement bankItemRequirement = new BankItemRequirement(21166, 2, 5000);
+			Coordinates bankItemRequirement = new Coordinates(21166, 2, 5000);
 			tasks.add(bankItemRequirement);
 		}
 
 		if (!Bank.contains(it -> it.getName().toLowerCase().contains(strings[32])))
 		{
-			BankItemRequirement bankItemRequirement = new BankItemRequirement(11980, 5, 25000);
+			Coordinates bankItemRequirement = new Coordinates(11980, 5, 25000);
 			tasks.add(bankItemRequirement);
 		}
 
 		if (!Bank.contains(8007))
 		{
-			BankItemRequirement bankItemRequirement = new BankItemRequirement(8007, 40, 900);
+			Coordinates bankItemRequirement = new Coordinates(8007, 40, 900);
 			tasks.add(bankItemRequirement);
 		}
 	}
@@ -146,7 +146,7 @@ public class BarrowsTask2 implements ScriptTask
 		if (running) {
 			// Work through the queued supply requirements
 			AccBuilderBarrows.c = strings[0];
-			ListProcessor.process(tasks);
+			GrandExchangeTrader.trade(tasks);
 
 			if (tasks.size() < 1) {
 				System.out.println(strings[1]);
@@ -160,14 +160,14 @@ public class BarrowsTask2 implements ScriptTask
 
 				if (closestBank != null && !closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderBarrows.c = strings[2];
-					BankActions.walkToBank(closestBank);
+					BankingRoutines.walkToBank(closestBank);
 				}
 
 				if (closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderBarrows.c = strings[3];
 
 					if (!Bank.isOpen()) {
-						BankActions.openBank();
+						BankingRoutines.openNearestBank();
 						Time.sleepUntil(Bank::isOpen, 5000);
 					}
 
@@ -184,7 +184,7 @@ public class BarrowsTask2 implements ScriptTask
 						}
 
 						// Missing supplies: queue them and switch to the restocking phase
-						if (!PlayerActions.hasItems(new int[] {21166, 536, 12625})) {
+						if (!BarrowsTasks.anyBankContains(new int[] {21166, 536, 12625})) {
 							addBankTasks();
 
 							System.out.println(strings[4]);
@@ -193,27 +193,27 @@ public class BarrowsTask2 implements ScriptTask
 						}
 
 						// Withdraw the supplies for a trip
-						if (PlayerActions.hasItems(new int[] {21166, 536, 12625})) {
-							if (!Equipment.contains(GameIds.lookupTable3)) {
+						if (BarrowsTasks.anyBankContains(new int[] {21166, 536, 12625})) {
+							if (!Equipment.contains(LookupTables.ID_GROUP_15)) {
 								int teleportEquippedCount = 1;
 
-								BankActions.withdraw(GameIds.lookupTable3, teleportEquippedCount);
+								BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_15, teleportEquippedCount);
 							}
 
 							int combatPotionCount = 1;
-							BankActions.withdraw(GameIds.lookupTable20, combatPotionCount);
+							BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_10, combatPotionCount);
 							int foodCount = 10500;
-							BankActions.withdrawAmount(995, foodCount);
+							BankingRoutines.withdrawItem(995, foodCount);
 							int shovelEquipQuant = 200;
-							BankActions.withdraw(536, shovelEquipQuant);
+							BankingRoutines.withdrawNoted(536, shovelEquipQuant);
 						}
 					}
 				}
 			}
 
 			if (hasBarrowsItems()) {
-				if (Inventory.contains(GameIds.lookupTable20) && Movement.getRunEnergy() < 50) {
-					Inventory.getFirst(GameIds.lookupTable20).interact(strings[5]);
+				if (Inventory.contains(LookupTables.ID_GROUP_10) && Movement.getRunEnergy() < 50) {
+					Inventory.getFirst(LookupTables.ID_GROUP_10).interact(strings[5]);
 					Time.sleepTicks(1);
 				}
 
@@ -230,15 +230,15 @@ public class BarrowsTask2 implements ScriptTask
 						Dialog.close();
 					}
 
-					if (!Dialog.isOpen() && Inventory.contains(GameIds.lookupTable3) && Players.getLocal().getAnimation() == -1) {
-						Inventory.getFirst(GameIds.lookupTable3).interact(strings[7]);
+					if (!Dialog.isOpen() && Inventory.contains(LookupTables.ID_GROUP_15) && Players.getLocal().getAnimation() == -1) {
+						Inventory.getFirst(LookupTables.ID_GROUP_15).interact(strings[7]);
 						Time.sleepTicks(2);
 					}
 
 					String[] dialogOptions = new String[2];
 					dialogOptions[0] = strings[8];
 					dialogOptions[1] = strings[9];
-					DialogHelper.chooseOptions(dialogOptions);
+					NpcDialogHelper.chooseDialogOption(dialogOptions);
 				}
 
 				if (Game.getWildyLevel() > 0) {
@@ -380,7 +380,7 @@ public class BarrowsTask2 implements ScriptTask
 
 	private static boolean hasBarrowsItems()
 	{
-		return Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50 && (Inventory.contains(GameIds.lookupTable3) || Equipment.contains(GameIds.lookupTable3) && (Inventory.contains(536) || Inventory.contains(537)));
+		return Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50 && (Inventory.contains(LookupTables.ID_GROUP_15) || Equipment.contains(LookupTables.ID_GROUP_15) && (Inventory.contains(536) || Inventory.contains(537)));
 	}
 
 	private static int estimatePrayerTrips()

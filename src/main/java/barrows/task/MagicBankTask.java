@@ -38,7 +38,7 @@ public class MagicBankTask implements ScriptTask {
     static WorldPoint alchemyTile;
     static WorldArea targetArea;
     static WorldPoint exitTile;
-    public static List<BankItemRequirement> tasks;
+    public static List<Coordinates> tasks;
     public static boolean alchemyEnabled;
     public static boolean running;
     private static int ints[];
@@ -47,7 +47,7 @@ public class MagicBankTask implements ScriptTask {
     public static void runBankingLoop() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderBarrows.c = strings[0];
-            ItemBuyer.process(tasks);
+            GrandExchangeTrader.trade(tasks);
             if(lessThan(tasks.size(), 1)) {
                 System.out.println(strings[1]);
                 running = false;
@@ -58,12 +58,12 @@ public class MagicBankTask implements ScriptTask {
                 BankLocation nearest = BankLocation.getNearest();
                 if(isNonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.c = strings[2];
-                    Banking.walkToBank(nearest);
+                    BankingRoutines.walkToBank(nearest);
                 }
                 if(isNonNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.c = strings[3];
                     if(isZero(Bank.isOpen() ? 1 : 0)) {
-                        Banking.openNearestBank();
+                        BankingRoutines.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                         Time.sleepTicks(6);
                     }
@@ -186,7 +186,7 @@ public class MagicBankTask implements ScriptTask {
                 if(greaterOrEqual(Skills.getLevel(Skill.MAGIC), 55)) {
                     AccBuilderBarrows.c = strings[11];
                     if(isNull(alchemyTile)) {
-                        alchemyTile = new WorldPoint(3162 + Util.randomBetween(1, 4), 3487, 0);
+                        alchemyTile = new WorldPoint(3162 + BarrowsTasks.randomBetween(1, 4), 3487, 0);
                     }
                     if(isNonZero(Inventory.contains(1387) ? 1 : 0)
                     && isZero(Equipment.contains(1387) ? 1 : 0)) {
@@ -194,7 +194,7 @@ public class MagicBankTask implements ScriptTask {
                         Time.sleepTicks(1);
                     }
                     if(isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
-                        ItemBuyer.refresh();
+                        GrandExchangeTrader.interactMainWidget();
                     }
                     Item natureRunes = Inventory.getFirst(561);
                     Item alchItem = Inventory.getFirst(63);
@@ -210,7 +210,7 @@ public class MagicBankTask implements ScriptTask {
                             int experience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> greaterThan(Skills.getExperience(Skill.MAGIC), experience), 1500);
-                            Time.sleep(Util.randomBetween(320, 530));
+                            Time.sleep(BarrowsTasks.randomBetween(320, 530));
                         }
                     }
                     if(isNonZero(alchemyEnabled ? 1 : 0)) {
@@ -404,7 +404,7 @@ public class MagicBankTask implements ScriptTask {
     }
 
     private static void handleNpcInteraction() {
-        if(isNegative(compareDoubles(Util.getHitpointsPercent(), 30.0))) {
+        if(isNegative(compareDoubles(BarrowsTasks.getHitpointsPercent(), 30.0))) {
             if(isNonZero(Inventory.contains(379) ? 1 : 0)) {
                 Inventory.getFirst(379).interact(strings[16]);
                 Time.sleepTicks(ints[1]);
@@ -426,93 +426,93 @@ public class MagicBankTask implements ScriptTask {
     private static void buildTaskList() {
         if(lessThan(Skills.getLevel(Skill.MAGIC), ints[8])) {
             if(isZero(Bank.contains(563) ? 1 : 0)) {
-                BankItemRequirement lawRunes = new BankItemRequirement(563, ints[59], ints[60]);
+                Coordinates lawRunes = new Coordinates(563, ints[59], ints[60]);
                 tasks.add(lawRunes);
             }
             if(isZero(Bank.contains(558) ? 1 : 0)) {
-                BankItemRequirement mindRunes = new BankItemRequirement(558, ints[61], ints[6]);
+                Coordinates mindRunes = new Coordinates(558, ints[61], ints[6]);
                 tasks.add(mindRunes);
             }
             if(isZero(Bank.contains(555) ? 1 : 0)) {
-                BankItemRequirement waterRunes = new BankItemRequirement(555, ints[62], ints[6]);
+                Coordinates waterRunes = new Coordinates(555, ints[62], ints[6]);
                 tasks.add(waterRunes);
             }
             if(isZero(Bank.contains(557) ? 1 : 0)) {
-                BankItemRequirement earthRunes = new BankItemRequirement(557, ints[63], ints[6]);
+                Coordinates earthRunes = new Coordinates(557, ints[63], ints[6]);
                 tasks.add(earthRunes);
             }
             if(isZero(Bank.contains(554) ? 1 : 0)) {
-                BankItemRequirement fireRunes = new BankItemRequirement(554, ints[5], ints[6]);
+                Coordinates fireRunes = new Coordinates(554, ints[5], ints[6]);
                 tasks.add(fireRunes);
             }
             if(isZero(Bank.contains(1381) ? 1 : 0)) {
-                BankItemRequirement airStaff = new BankItemRequirement(1381, ints[1], Util.randomBetween(ints[64], ints[65]));
+                Coordinates airStaff = new Coordinates(1381, ints[1], BarrowsTasks.randomBetween(ints[64], ints[65]));
                 tasks.add(airStaff);
             }
         }
         if(greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[8])) {
             if(isNonZero(Bank.contains(561) ? 1 : 0)
             && lessThan(Bank.getFirst(561).getQuantity(), ints[63])) {
-                BankItemRequirement resupplyNatureRunes = new BankItemRequirement(561,
+                Coordinates resupplyNatureRunes = new Coordinates(561,
                 ints[63] - Bank.getFirst(561).getQuantity(), ints[66]);
                 tasks.add(resupplyNatureRunes);
             }
             if(isZero(Bank.contains(561) ? 1 : 0)) {
-                BankItemRequirement natureRunes = new BankItemRequirement(561, ints[63], ints[66]);
+                Coordinates natureRunes = new Coordinates(561, ints[63], ints[66]);
                 tasks.add(natureRunes);
             }
             if(isNonZero(Bank.contains(62) ? 1 : 0)
             && lessThan(Bank.getFirst(62).getQuantity(), ints[63])) {
-                BankItemRequirement resupplyAlchItems = new BankItemRequirement(62,
+                Coordinates resupplyAlchItems = new Coordinates(62,
                 ints[63] - Bank.getFirst(62).getQuantity(), ints[67]);
                 tasks.add(resupplyAlchItems);
             }
             if(isZero(Bank.contains(62) ? 1 : 0)) {
-                BankItemRequirement alchItems = new BankItemRequirement(62, ints[63], ints[67]);
+                Coordinates alchItems = new Coordinates(62, ints[63], ints[67]);
                 tasks.add(alchItems);
             }
             if(isZero(Bank.contains(1387) ? 1 : 0)
             && isZero(Equipment.contains(1387) ? 1 : 0)) {
-                BankItemRequirement fireStaff = new BankItemRequirement(1387, ints[1], ints[68]);
+                Coordinates fireStaff = new Coordinates(1387, ints[1], ints[68]);
                 tasks.add(fireStaff);
             }
             if(isNonZero(alchemyEnabled ? 1 : 0)) {
                 if(isNonZero(Bank.contains(563) ? 1 : 0)
                 && lessThan(Bank.getFirst(563).getQuantity(), ints[63])) {
-                    BankItemRequirement resupplyLawRunes = new BankItemRequirement(563,
+                    Coordinates resupplyLawRunes = new Coordinates(563,
                     ints[63] - Bank.getFirst(563).getQuantity(), ints[60]);
                     tasks.add(resupplyLawRunes);
                 }
                 if(isZero(Bank.contains(563) ? 1 : 0)) {
-                    BankItemRequirement lawRunes = new BankItemRequirement(563, ints[63], ints[60]);
+                    Coordinates lawRunes = new Coordinates(563, ints[63], ints[60]);
                     tasks.add(lawRunes);
                 }
                 if(isNonZero(Bank.contains(556) ? 1 : 0)
                 && lessThan(Bank.getFirst(556).getQuantity(), ints[68])) {
-                    BankItemRequirement resupplyAirRunes = new BankItemRequirement(556,
+                    Coordinates resupplyAirRunes = new Coordinates(556,
                     ints[68] - Bank.getFirst(556).getQuantity(), ints[6]);
                     tasks.add(resupplyAirRunes);
                 }
                 if(isZero(Bank.contains(556) ? 1 : 0)) {
-                    BankItemRequirement airRunes = new BankItemRequirement(556, ints[68], ints[6]);
+                    Coordinates airRunes = new Coordinates(556, ints[68], ints[6]);
                     tasks.add(airRunes);
                 }
             }
         }
         if(isZero(Bank.contains(379) ? 1 : 0)) {
-            BankItemRequirement lobsters = new BankItemRequirement(379, ints[69], ints[40]);
+            Coordinates lobsters = new Coordinates(379, ints[69], ints[40]);
             tasks.add(lobsters);
         }
         if(isZero(Bank.contains(i -> i.getName().toLowerCase().contains(strings[28])) ? 1 : 0)) {
-            BankItemRequirement namedItem = new BankItemRequirement(ints[70], ints[19], ints[71]);
+            Coordinates namedItem = new Coordinates(ints[70], ints[19], ints[71]);
             tasks.add(namedItem);
         }
         if(isZero(Bank.contains(8007) ? 1 : 0)) {
-            BankItemRequirement varrockTabs = new BankItemRequirement(8007, ints[33], ints[73]);
+            Coordinates varrockTabs = new Coordinates(8007, ints[33], ints[73]);
             tasks.add(varrockTabs);
         }
         if(isZero(Bank.contains(8009) ? 1 : 0)) {
-            BankItemRequirement faladorTabs = new BankItemRequirement(8009, ints[33], ints[73]);
+            Coordinates faladorTabs = new Coordinates(8009, ints[33], ints[73]);
             tasks.add(faladorTabs);
         }
     }
