@@ -1,6 +1,11 @@
 package gg.squire.account;
 
+import barrows.task.BarrowsAccountBuilder2;
+import barrows.task.BarrowsAlchemyTask;
+import barrows.task.BarrowsBankTask2;
+import barrows.task.BarrowsTask2;
 import barrows.task.BarrowsTask4;
+import barrows.task.MagicBankTask;
 import barrows.task.ScriptTask;
 
 import java.util.List;
@@ -27,6 +32,11 @@ public class AccBuilderBarrows extends LoopedPlugin {
         stopped = false;
         abortTrading = false;
         tasks = List.of(
+                new BarrowsBankTask2(),
+                new BarrowsAlchemyTask(),
+                new MagicBankTask(),
+                new BarrowsAccountBuilder2(),
+                new BarrowsTask2(),
                 new BarrowsTask4()
         );
     }
