@@ -13,6 +13,8 @@ class AccBuilderBarrowsTest {
     void startedPluginRunsItsTaskInTheWorld() throws Exception {
         World world = World.load("""
                 player 3164 3485 0
+                skill MAGIC 99
+                skill PRAYER 99
                 item 379 Lobster
                 bank 379 50
                 object 10060 - 3167 3489 0 bank action -
