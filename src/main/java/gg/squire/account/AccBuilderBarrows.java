@@ -1,5 +1,6 @@
 package gg.squire.account;
 
+import barrows.task.BankRestock;
 import barrows.task.BarrowsAccountBuilder2;
 import barrows.task.BarrowsAlchemyTask;
 import barrows.task.BarrowsBankTask2;
@@ -32,6 +33,7 @@ public class AccBuilderBarrows extends LoopedPlugin {
         stopped = false;
         abortTrading = false;
         tasks = List.of(
+                new BankRestock(),
                 new BarrowsBankTask2(),
                 new BarrowsAlchemyTask(),
                 new MagicBankTask(),

@@ -13,6 +13,7 @@ class AccBuilderBarrowsTest {
     void startedPluginRunsItsTaskInTheWorld() throws Exception {
         World world = World.load("""
                 player 3164 3485 0
+                varp 65 10
                 skill MAGIC 99
                 skill PRAYER 99
                 item 379 Lobster
