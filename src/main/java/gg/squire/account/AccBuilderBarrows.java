@@ -6,6 +6,9 @@ import barrows.task.BarrowsAlchemyTask;
 import barrows.task.BarrowsBankTask2;
 import barrows.task.BarrowsTask2;
 import barrows.task.BarrowsTask4;
+import barrows.task.BarrowsTask5;
+import barrows.task.BarrowsTask6;
+import barrows.task.KourendQuestBot;
 import barrows.task.MagicBankTask;
 import barrows.task.ScriptTask;
 
@@ -35,6 +38,9 @@ public class AccBuilderBarrows extends LoopedPlugin {
         tasks = List.of(
                 new BankRestock(),
                 new BarrowsBankTask2(),
+                new BarrowsTask5(),
+                new BarrowsTask6(),
+                new KourendQuestBot(),
                 new BarrowsAlchemyTask(),
                 new MagicBankTask(),
                 new BarrowsAccountBuilder2(),

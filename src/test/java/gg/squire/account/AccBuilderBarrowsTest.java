@@ -14,6 +14,11 @@ class AccBuilderBarrowsTest {
         World world = World.load("""
                 player 3164 3485 0
                 varp 65 10
+                varp 302 60
+                varp 307 5
+                varp 1010 2076
+                skill HUNTER 9
+                varbit 5619 9
                 skill MAGIC 99
                 skill PRAYER 99
                 item 379 Lobster
