@@ -29,7 +29,7 @@ class MagicTrainersTest {
             """;
 
     private static final String BANK = """
-            player 3164 3487 0
+            player 3164 3490 0
             item 1387 Staff wear
             item 561 Nature stack
             item 62 - noted 63
