@@ -35,7 +35,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
     static WorldArea ropeArea;
     static WorldArea upperLedgeArea;
     private static String[] strings;
-    public static List<BankItemRequirement> bankRequests;
+    public static List<Coordinates> bankRequests;
     private static WorldPoint ropeStartPoint;
     public static int lapCount;
     public static int markItemId;
@@ -62,8 +62,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                     && isNonZero(Inventory.contains(intConstants[23]) ? 1 : 0)
                     && (!isZero(Inventory.contains(item -> item.getName().contains(strings[intConstants[207]])) ? 1 : 0)
                     || isNonZero(Equipment.contains(item -> item.getName().contains(strings[intConstants[206]])) ? 1 : 0))
-                    && (!isZero(Inventory.contains(GameIds.lookupTable14) ? 1 : 0)
-                    || isNonZero(Equipment.contains(GameIds.lookupTable14) ? 1 : 0))) {
+                    && (!isZero(Inventory.contains(LookupTables.ID_GROUP_20) ? 1 : 0)
+                    || isNonZero(Equipment.contains(LookupTables.ID_GROUP_20) ? 1 : 0))) {
                 return intConstants[1] != 0;
             }
             return intConstants[0] != 0;
@@ -73,8 +73,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                     && isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0)
                     && (!isZero(Inventory.contains(item -> item.getName().contains(strings[intConstants[205]])) ? 1 : 0)
                     || isNonZero(Equipment.contains(item -> item.getName().contains(strings[intConstants[204]])) ? 1 : 0))
-                    && (!isZero(Inventory.contains(GameIds.lookupTable14) ? 1 : 0)
-                    || isNonZero(Equipment.contains(GameIds.lookupTable14) ? 1 : 0))) {
+                    && (!isZero(Inventory.contains(LookupTables.ID_GROUP_20) ? 1 : 0)
+                    || isNonZero(Equipment.contains(LookupTables.ID_GROUP_20) ? 1 : 0))) {
                 return intConstants[1] != 0;
             }
             return intConstants[0] != 0;
@@ -99,7 +99,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
     public static void runRoutine() {
         if ((isNonZero(running ? 1 : 0))) {
             AccBuilderBarrows.c = strings[intConstants[0]];
-            ListProcessor.trade(bankRequests);
+            GrandExchangeTrader.trade(bankRequests);
 
             if ((isLess(bankRequests.size(), intConstants[1]))) {
                 System.out.println(strings[intConstants[1]]);
@@ -124,13 +124,13 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                         }
                     }
 
-                    BankActions.walkToBank(nearestBank);
+                    BankingRoutines.walkToBank(nearestBank);
                 }
 
                 if (((isNotNull(nearestBank) && (isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))))) {
                     AccBuilderBarrows.c = strings[intConstants[10]];
                     if ((isZero(Bank.isOpen() ? 1 : 0))) {
-                        BankActions.openNearestBank();
+                        BankingRoutines.openNearestBank();
 
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[11]);
                     }
@@ -149,7 +149,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                         }
                     }
 
-                    if ((isZero(PlayerActions.anyBankContains(intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[18],
+                    if ((isZero(BarrowsTasks.anyBankContains(intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[18],
                             intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]) ? 1 : 0))) {
                         collectBankRequests();
 
@@ -162,61 +162,61 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                         return;
                     }
 
-                    if (((isNonZero(PlayerActions.anyBankContains(intConstants[13], intConstants[14], intConstants[15], intConstants[16],
+                    if (((isNonZero(BarrowsTasks.anyBankContains(intConstants[13], intConstants[14], intConstants[15], intConstants[16],
                             intConstants[18], intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]) ? 1 : 0)))) {
-                        BankActions.withdrawItem(intConstants[28], intConstants[1]);
-                        BankActions.withdrawItem(intConstants[29], intConstants[1]);
-                        BankActions.withdrawItem(intConstants[30], intConstants[1]);
-                        BankActions.withdrawItem(intConstants[31], intConstants[1]);
-                        BankActions.withdrawItem(intConstants[32], intConstants[1]);
-                        BankActions.withdrawItem(intConstants[33], intConstants[1]);
-                        BankActions.withdrawItem(intConstants[34], intConstants[1]);
+                        BankingRoutines.withdrawItem(intConstants[28], intConstants[1]);
+                        BankingRoutines.withdrawItem(intConstants[29], intConstants[1]);
+                        BankingRoutines.withdrawItem(intConstants[30], intConstants[1]);
+                        BankingRoutines.withdrawItem(intConstants[31], intConstants[1]);
+                        BankingRoutines.withdrawItem(intConstants[32], intConstants[1]);
+                        BankingRoutines.withdrawItem(intConstants[33], intConstants[1]);
+                        BankingRoutines.withdrawItem(intConstants[34], intConstants[1]);
                         if ((isZero(Inventory.contains(intConstants[28]) ? 1 : 0)) && (isZero(Equipment.contains(intConstants[28]) ? 1 : 0)) && (isZero(Bank.contains(intConstants[28]) ? 1 : 0)))
-                            BankActions.withdrawItem(intConstants[35], intConstants[1]);
-                        BankActions.withdrawItem(intConstants[18], intConstants[1]);
+                            BankingRoutines.withdrawItem(intConstants[35], intConstants[1]);
+                        BankingRoutines.withdrawItem(intConstants[18], intConstants[1]);
 
-                        PlayerActions.handleItemActions(intConstants[28]);
-                        PlayerActions.handleItemActions(intConstants[29]);
-                        PlayerActions.handleItemActions(intConstants[30]);
-                        PlayerActions.handleItemActions(intConstants[31]);
-                        PlayerActions.handleItemActions(intConstants[32]);
+                        BarrowsTasks.handleItemActions(intConstants[28]);
+                        BarrowsTasks.handleItemActions(intConstants[29]);
+                        BarrowsTasks.handleItemActions(intConstants[30]);
+                        BarrowsTasks.handleItemActions(intConstants[31]);
+                        BarrowsTasks.handleItemActions(intConstants[32]);
 
                         Time.sleepTicks(intConstants[1]);
 
-                        PlayerActions.handleItemActions(intConstants[34]);
-                        PlayerActions.handleItemActions(intConstants[36]);
-                        PlayerActions.handleItemActions(intConstants[33]);
-                        PlayerActions.handleItemActions(intConstants[35]);
-                        PlayerActions.handleItemActions(intConstants[18]);
+                        BarrowsTasks.handleItemActions(intConstants[34]);
+                        BarrowsTasks.handleItemActions(intConstants[36]);
+                        BarrowsTasks.handleItemActions(intConstants[33]);
+                        BarrowsTasks.handleItemActions(intConstants[35]);
+                        BarrowsTasks.handleItemActions(intConstants[18]);
 
                         Time.sleepTicks(intConstants[10]);
 
                         if (((isZero(Bank.isOpen() ? 1 : 0)))) {
-                            BankActions.openNearestBank();
+                            BankingRoutines.openNearestBank();
 
                             Time.sleepTicks(intConstants[20]);
                         }
 
                         if (((isNonZero(Bank.isOpen() ? 1 : 0)))) {
                             if (((isLess(Skills.getLevel(Skill.AGILITY), intConstants[37])))) {
-                                BankActions.withdrawItem(intConstants[13], intConstants[12]);
-                                BankActions.withdrawItem(intConstants[14], intConstants[12]);
-                                BankActions.withdrawItem(intConstants[21], intConstants[12]);
-                                BankActions.withdrawItem(intConstants[15], intConstants[12]);
-                                BankActions.withdrawUntilInInventory(GameIds.lookupTable14, intConstants[1]);
-                                BankActions.withdrawItem(intConstants[27], intConstants[1]);
-                                BankActions.withdrawItem(intConstants[19], intConstants[2]);
-                                BankActions.withdrawItem(intConstants[23], intConstants[38]);
+                                BankingRoutines.withdrawItem(intConstants[13], intConstants[12]);
+                                BankingRoutines.withdrawItem(intConstants[14], intConstants[12]);
+                                BankingRoutines.withdrawItem(intConstants[21], intConstants[12]);
+                                BankingRoutines.withdrawItem(intConstants[15], intConstants[12]);
+                                BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_20, intConstants[1]);
+                                BankingRoutines.withdrawItem(intConstants[27], intConstants[1]);
+                                BankingRoutines.withdrawItem(intConstants[19], intConstants[2]);
+                                BankingRoutines.withdrawItem(intConstants[23], intConstants[38]);
                             }
 
                             if (((isAtLeast(Skills.getLevel(Skill.AGILITY), intConstants[37])))) {
-                                BankActions.withdrawItem(intConstants[13], intConstants[12]);
-                                BankActions.withdrawItem(intConstants[21], intConstants[12]);
-                                BankActions.withdrawItem(intConstants[25], intConstants[12]);
-                                BankActions.withdrawUntilInInventory(GameIds.lookupTable14, intConstants[1]);
-                                BankActions.withdrawItem(intConstants[27], intConstants[1]);
-                                BankActions.withdrawItem(intConstants[19], intConstants[24]);
-                                BankActions.withdrawItem(intConstants[23], intConstants[12]);
+                                BankingRoutines.withdrawItem(intConstants[13], intConstants[12]);
+                                BankingRoutines.withdrawItem(intConstants[21], intConstants[12]);
+                                BankingRoutines.withdrawItem(intConstants[25], intConstants[12]);
+                                BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_20, intConstants[1]);
+                                BankingRoutines.withdrawItem(intConstants[27], intConstants[1]);
+                                BankingRoutines.withdrawItem(intConstants[19], intConstants[24]);
+                                BankingRoutines.withdrawItem(intConstants[23], intConstants[12]);
                             }
                         }
                     }
@@ -228,8 +228,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                     Inventory.getFirst(strings[intConstants[20]]).interact(strings[intConstants[22]]);
                 }
 
-                if (((isNonZero(Inventory.contains(GameIds.lookupTable20) ? 1 : 0))) && (isLess(Movement.getRunEnergy(), intConstants[39]))) {
-                    Inventory.getFirst(GameIds.lookupTable20).interact(strings[intConstants[24]]);
+                if (((isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0))) && (isLess(Movement.getRunEnergy(), intConstants[39]))) {
+                    Inventory.getFirst(LookupTables.ID_GROUP_10).interact(strings[intConstants[24]]);
                     Time.sleepTicks(intConstants[1]);
                 }
 
@@ -248,15 +248,15 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                     runFirstCourse();
                 }
 
-                if (((!isAtLeast(PlayerActions.getVarpValue2(intConstants[43]), intConstants[44]) ||
-                        (isLess(PlayerActions.getVarpValue2(intConstants[45]), intConstants[2]))) &&
+                if (((!isAtLeast(BarrowsTasks.getVarpValue2(intConstants[43]), intConstants[44]) ||
+                        (isLess(BarrowsTasks.getVarpValue2(intConstants[45]), intConstants[2]))) &&
                         (isAtLeast(Skills.getLevel(Skill.AGILITY), intConstants[42]))) &&
                         (isLess(Skills.getLevel(Skill.AGILITY), intConstants[44]))) {
                     runWestCourse();
                 }
 
-                if (((isAtLeast(PlayerActions.getVarpValue2(intConstants[43]), intConstants[44]) &&
-                        (isAtLeast(PlayerActions.getVarpValue2(intConstants[45]), intConstants[2]))))) {
+                if (((isAtLeast(BarrowsTasks.getVarpValue2(intConstants[43]), intConstants[44]) &&
+                        (isAtLeast(BarrowsTasks.getVarpValue2(intConstants[45]), intConstants[2]))))) {
                     if (((isAtLeast(Skills.getLevel(Skill.AGILITY), intConstants[42])) && (isLess(Skills.getLevel(Skill.AGILITY), intConstants[37])))) {
                         runWestCourse();
                     }
@@ -455,7 +455,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 TileObjects.getNearest(strings[intConstants[175]]).interact(strings[intConstants[35]]);
 
-                Time.sleepTicks(PlayerActions.randomBetween(intConstants[1], intConstants[3]));
+                Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
 
                 Time.sleepUntil(() -> {
                     boolean originReturn = isGreater(Skills.getExperience(Skill.AGILITY), lastExperience);
@@ -491,7 +491,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                     AccBuilderBarrows.c = concat;
 
                     farLastRock.interact(strings[intConstants[79]]);
-                    Time.sleepTicks(PlayerActions.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> {
                         boolean originReturn = isGreater(Skills.getExperience(Skill.AGILITY), lastExperience);
                         return originReturn;
@@ -518,7 +518,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farLastRock.interact(strings[intConstants[182]]);
-                    Time.sleepTicks(PlayerActions.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> {
                         boolean originReturn = isGreater(Skills.getExperience(Skill.AGILITY), lastExperience);
                         return originReturn;
@@ -545,7 +545,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farLastRock.interact(strings[intConstants[184]]);
-                    Time.sleepTicks(PlayerActions.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> {
                         boolean originReturn = isGreater(Skills.getExperience(Skill.AGILITY), lastExperience);
                         return originReturn;
@@ -573,7 +573,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farSecondRock.interact(strings[intConstants[186]]);
 
-                    Time.sleepTicks(PlayerActions.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> {
                         boolean originReturn = isGreater(Skills.getExperience(Skill.AGILITY), lastExperience);
                         return originReturn;
@@ -601,7 +601,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farSecondRock.interact(strings[intConstants[188]]);
 
-                    Time.sleepTicks(PlayerActions.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> {
                         boolean originReturn = isGreater(Skills.getExperience(Skill.AGILITY), lastExperience);
                         return originReturn;
@@ -632,61 +632,61 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
     public static void collectBankRequests() {
         if ((isZero(Bank.contains(intConstants[16]) ? 1 : 0))) {
-            BankItemRequirement brother = new BankItemRequirement(intConstants[16], intConstants[1], intConstants[195]);
+            Coordinates brother = new Coordinates(intConstants[16], intConstants[1], intConstants[195]);
             bankRequests.add(brother);
         }
 
         if ((isZero(Bank.contains(intConstants[18]) ? 1 : 0))) {
-            BankItemRequirement spirit = new BankItemRequirement(intConstants[18], intConstants[3], intConstants[196]);
+            Coordinates spirit = new Coordinates(intConstants[18], intConstants[3], intConstants[196]);
             bankRequests.add(spirit);
         }
 
         if ((isZero(Bank.contains(intConstants[27]) ? 1 : 0))) {
-            BankItemRequirement teleport = new BankItemRequirement(intConstants[27], intConstants[3], intConstants[196]);
+            Coordinates teleport = new Coordinates(intConstants[27], intConstants[3], intConstants[196]);
             bankRequests.add(teleport);
         }
 
         if ((isZero(Bank.contains(intConstants[13]) ? 1 : 0))) {
-            BankItemRequirement shortRopes = new BankItemRequirement(intConstants[13], intConstants[12], intConstants[197]);
+            Coordinates shortRopes = new Coordinates(intConstants[13], intConstants[12], intConstants[197]);
             bankRequests.add(shortRopes);
         }
 
         if ((isZero(Bank.contains(intConstants[21]) ? 1 : 0))) {
-            BankItemRequirement tightRopes = new BankItemRequirement(intConstants[21], intConstants[12], intConstants[198]);
+            Coordinates tightRopes = new Coordinates(intConstants[21], intConstants[12], intConstants[198]);
             bankRequests.add(tightRopes);
         }
 
         if ((isZero(Bank.contains(intConstants[15]) ? 1 : 0))) {
-            BankItemRequirement horizRopes = new BankItemRequirement(intConstants[15], intConstants[12], intConstants[198]);
+            Coordinates horizRopes = new Coordinates(intConstants[15], intConstants[12], intConstants[198]);
             bankRequests.add(horizRopes);
         }
 
         if ((isZero(Bank.contains(intConstants[14]) ? 1 : 0))) {
-            BankItemRequirement vertiRopes = new BankItemRequirement(intConstants[14], intConstants[12], intConstants[198]);
+            Coordinates vertiRopes = new Coordinates(intConstants[14], intConstants[12], intConstants[198]);
             bankRequests.add(vertiRopes);
         }
 
         if (((isZero(Bank.contains(intConstants[23]) ? 1 : 0)) ||
                 ((isNonZero(Bank.contains(intConstants[23]) ? 1 : 0)) &&
                         (isLess(Bank.getFirst(intConstants[23]).getQuantity(), intConstants[12]))))) {
-            BankItemRequirement marks = new BankItemRequirement(markItemId, intConstants[44], intConstants[199]);
+            Coordinates marks = new Coordinates(markItemId, intConstants[44], intConstants[199]);
             bankRequests.add(marks);
         }
 
         if (((isZero(Bank.contains(intConstants[25]) ? 1 : 0)) ||
                 ((isNonZero(Bank.contains(intConstants[25]) ? 1 : 0)) &&
                         (isLess(Bank.getFirst(intConstants[25]).getQuantity(), intConstants[12]))))) {
-            BankItemRequirement bobEnchantment = new BankItemRequirement(intConstants[25], intConstants[12], intConstants[200]);
+            Coordinates bobEnchantment = new Coordinates(intConstants[25], intConstants[12], intConstants[200]);
             bankRequests.add(bobEnchantment);
         }
 
         if ((isZero(Bank.contains(intConstants[201]) ? 1 : 0))) {
-            BankItemRequirement deflect = new BankItemRequirement(intConstants[201], intConstants[1], intConstants[202]);
+            Coordinates deflect = new Coordinates(intConstants[201], intConstants[1], intConstants[202]);
             bankRequests.add(deflect);
         }
 
         if ((isZero(Bank.contains(intConstants[19]) ? 1 : 0))) {
-            BankItemRequirement shardEnchantment = new BankItemRequirement(intConstants[19], intConstants[40], GameConstants.firstConstant);
+            Coordinates shardEnchantment = new Coordinates(intConstants[19], intConstants[40], DialogConstants.firstConstant);
             bankRequests.add(shardEnchantment);
         }
     }
@@ -727,7 +727,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                 && isZero(upperLedgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(ropeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.c = strings[intConstants[12]];
-            PlayerActions.walkPastObstacle(ropeStartPoint);
+            BarrowsTasks.walkPastObstacle(ropeStartPoint);
             Time.sleepTicks(intConstants[1]);
         }
 
@@ -1298,7 +1298,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 TileObjects.getNearest(strings[intConstants[142]]).interact(strings[intConstants[143]]);
 
-                Time.sleepTicks(PlayerActions.randomBetween(intConstants[1], intConstants[3]));
+                Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
 
                 Time.sleepUntil(() -> {
                     boolean originReturn = isGreater(Skills.getExperience(Skill.AGILITY), lastExperience);
@@ -1333,7 +1333,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                     AccBuilderBarrows.c = concat;
 
                     farLastRock.interact(strings[intConstants[149]]);
-                    Time.sleepTicks(PlayerActions.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> {
                         boolean originReturn = isGreater(Skills.getExperience(Skill.AGILITY), lastExperience);
                         return originReturn;
@@ -1360,7 +1360,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farLastRock.interact(strings[intConstants[151]]);
-                    Time.sleepTicks(PlayerActions.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> {
                         boolean originReturn = isGreater(Skills.getExperience(Skill.AGILITY), lastExperience);
                         return originReturn;
@@ -1387,7 +1387,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farLastRock.interact(strings[intConstants[153]]);
-                    Time.sleepTicks(PlayerActions.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> {
                         boolean originReturn = isGreater(Skills.getExperience(Skill.AGILITY), lastExperience);
                         return originReturn;
@@ -1414,7 +1414,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farLastRock.interact(strings[intConstants[155]]);
-                    Time.sleepTicks(PlayerActions.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> {
                         boolean originReturn = isGreater(Skills.getExperience(Skill.AGILITY), lastExperience);
                         return originReturn;
@@ -1441,7 +1441,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farSecondRock.interact(strings[intConstants[157]]);
-                    Time.sleepTicks(PlayerActions.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> {
                         boolean originReturn = isGreater(Skills.getExperience(Skill.AGILITY), lastExperience);
                         return originReturn;
@@ -1468,7 +1468,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farSecondRock.interact(strings[intConstants[159]]);
-                    Time.sleepTicks(PlayerActions.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> {
                         boolean originReturn = isGreater(Skills.getExperience(Skill.AGILITY), lastExperience);
                         return originReturn;
@@ -1495,7 +1495,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farSecondRock.interact(strings[intConstants[161]]);
-                    Time.sleepTicks(PlayerActions.randomBetween(intConstants[1], intConstants[3]));
+                    Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
                     Time.sleepUntil(() -> {
                         boolean originReturn = isGreater(Skills.getExperience(Skill.AGILITY), lastExperience);
                         return originReturn;

@@ -47,7 +47,7 @@ public class BarrowsBankScript implements ScriptTask
         loadStrings();
     }
 
-    public static List<BankItemRequirement> requiredItems = new ArrayList<>();
+    public static List<Coordinates> requiredItems = new ArrayList<>();
     public static int[] itemIds = new int[8];
     static {
         itemIds[0] = 1331;
@@ -80,7 +80,7 @@ public class BarrowsBankScript implements ScriptTask
         {
             AccBuilderBarrows.status = strings[0];
 
-            RequirementProcessor.process(requiredItems);
+            GrandExchangeTrader.trade(requiredItems);
             if (requiredItems.size() < 1)
             {
                 System.out.println(strings[1]);
@@ -93,12 +93,12 @@ public class BarrowsBankScript implements ScriptTask
                 BankLocation b = BankLocation.getNearest();
                 if (b != null && !b.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[2];
-                    BankActions.walkToBank(b);
+                    BankingRoutines.walkToBank(b);
                 }
                 if (b != null && b.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[3];
                     if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
+                        BankingRoutines.openNearestBank();
                         net.unethicalite.api.commons.Time.sleepUntil(net.unethicalite.api.items.Bank::isOpen, 5000);
                     }
 
@@ -119,11 +119,11 @@ public class BarrowsBankScript implements ScriptTask
                             return;
                         }
 
-                        BankActions.withdrawItemsQuantity(itemIds, 1);
-                        BankActions.withdrawItem(995, 1000);
-                        BankActions.withdrawUntilInInventory(Filters.bankFilter, 1);
-                        BankActions.withdrawItem(8007, 5);
-                        BankActions.withdrawItem(379, 100);
+                        BankingRoutines.withdrawItemsQuantity(itemIds, 1);
+                        BankingRoutines.withdrawItem(995, 1000);
+                        BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_20, 1);
+                        BankingRoutines.withdrawItem(8007, 5);
+                        BankingRoutines.withdrawItem(379, 100);
                     }
                 }
             }
@@ -143,7 +143,7 @@ public class BarrowsBankScript implements ScriptTask
                     setCombatStyle();
                 }
 
-                if (PlayerActions.getHitpointsPercent() < 45.0d) {
+                if (BarrowsTasks.getHitpointsPercent() < 45.0d) {
                     if (Inventory.contains(379)) {
                         Inventory.getFirst(379).interact(strings[8]);
                         net.unethicalite.api.commons.Time.sleepTicks(1);
@@ -152,7 +152,10 @@ public class BarrowsBankScript implements ScriptTask
 
                 if (Skills.getLevel(Skill.ATTACK) >= 20 && Skills.getLevel(Skill.STRENGTH) >= 20)
                 {
-                    BarrowsTask3.execute();
+                    BarrowsTask3.runBankRoutine();
+                }
+                else {
+                    handleCombat();
                 }
             }
         }
@@ -231,55 +234,55 @@ public class BarrowsBankScript implements ScriptTask
     }
 
     public static void buildRequiredItems() {
-        if (Bank.contains(8007)) {
-            BankItemRequirement i = new BankItemRequirement(8007, 40, 900);
+        if (!Bank.contains(8007)) {
+            Coordinates i = new Coordinates(8007, 40, 900);
             requiredItems.add(i);
         }
 
-        if (Bank.contains(8008)) {
-            BankItemRequirement i = new BankItemRequirement(8008, 5, 900);
+        if (!Bank.contains(8008)) {
+            Coordinates i = new Coordinates(8008, 5, 900);
             requiredItems.add(i);
         }
-        if (Bank.contains(11126)) {
-            BankItemRequirement i = new BankItemRequirement(11126, 1, 35000);
+        if (!Bank.contains(11126)) {
+            Coordinates i = new Coordinates(11126, 1, 35000);
             requiredItems.add(i);
         }
-        if (Bank.contains(1704)) {
-            BankItemRequirement i = new BankItemRequirement(1704, 1, 25000);
+        if (!Bank.contains(1704)) {
+            Coordinates i = new Coordinates(1704, 1, 25000);
             requiredItems.add(i);
         }
-        if (Bank.contains(379)) {
-            BankItemRequirement i = new BankItemRequirement(379, 100, 500);
+        if (!Bank.contains(379)) {
+            Coordinates i = new Coordinates(379, 100, 500);
 
             requiredItems.add(i);
         }
-        if (Bank.contains(1161)) {
-            BankItemRequirement i = new BankItemRequirement(1161, 1, 15000);
+        if (!Bank.contains(1161)) {
+            Coordinates i = new Coordinates(1161, 1, 15000);
 
             requiredItems.add(i);
         }
-        if (Bank.contains(1073)) {
-            BankItemRequirement i = new BankItemRequirement(1073, 1, 15000);
+        if (!Bank.contains(1073)) {
+            Coordinates i = new Coordinates(1073, 1, 15000);
             requiredItems.add(i);
         }
-        if (Bank.contains(1199)) {
-            BankItemRequirement i = new BankItemRequirement(1199, 1, 15000);
+        if (!Bank.contains(1199)) {
+            Coordinates i = new Coordinates(1199, 1, 15000);
             requiredItems.add(i);
         }
-        if (Bank.contains(1123)) {
-            BankItemRequirement i = new BankItemRequirement(1123, 1, 15000);
+        if (!Bank.contains(1123)) {
+            Coordinates i = new Coordinates(1123, 1, 15000);
             requiredItems.add(i);
         }
 
         if (Skills.getLevel(Skill.ATTACK) >= 40) {
-            if (Bank.contains(1333)) {
-                BankItemRequirement i = new BankItemRequirement(1333, 1, 25000);
+            if (!Bank.contains(1333)) {
+                Coordinates i = new Coordinates(1333, 1, 25000);
                 requiredItems.add(i);
             }
         }
 
-        if (Bank.contains(1331)) {
-            BankItemRequirement i = new BankItemRequirement(1331, 1, 15000);
+        if (!Bank.contains(1331)) {
+            Coordinates i = new Coordinates(1331, 1, 15000);
             requiredItems.add(i);
         }
     }

@@ -163,7 +163,7 @@ public class BarrowsGearTask implements ScriptTask {
             if (isZero(Bank.contains(ints[11]) ? 1 : 0)) bankPlan.add(new Coordinates(ints[11], ints[48], ints[53]));
         }
 
-        if (isZero(Bank.contains(ints[22]) ? 1 : 0)) bankPlan.add(new Coordinates(ints[22], ints[1], PriceSettings.firstConstant));
+        if (isZero(Bank.contains(ints[22]) ? 1 : 0)) bankPlan.add(new Coordinates(ints[22], ints[1], DialogConstants.firstConstant));
         if (isZero(Bank.contains(ints[26]) ? 1 : 0)) bankPlan.add(new Coordinates(ints[26], ints[54], ints[55]));
 
         if (isZero(Bank.contains(i -> i.getName().toLowerCase().contains(strings[ints[31]])) ? 1 : 0)) bankPlan.add(new Coordinates(ints[56], ints[5], ints[57]));
@@ -209,16 +209,16 @@ public class BarrowsGearTask implements ScriptTask {
                 Inventory.getFirst(ints[28]).interact(strings[ints[30]]);
             }
             if (isNonZero(Inventory.contains(ints[12]) ? 1 : 0) && isLessThan(Skills.getLevel(Skill.RANGED), ints[5])) {
-                ItemEquipper.equip(ints[12]);
+                BarrowsTasks.handleItemActions(ints[12]);
             }
             if (isNonZero(Inventory.contains(ints[13]) ? 1 : 0) && isAtLeast(Skills.getLevel(Skill.RANGED), ints[5]) && isLessThan(Skills.getLevel(Skill.RANGED), ints[31])) {
-                ItemEquipper.equip(ints[13]);
+                BarrowsTasks.handleItemActions(ints[13]);
             }
             if (isNonZero(Inventory.contains(ints[14]) ? 1 : 0) && isAtLeast(Skills.getLevel(Skill.RANGED), ints[31])) {
-                ItemEquipper.equip(ints[14]);
+                BarrowsTasks.handleItemActions(ints[14]);
             }
             if (isNonZero(Inventory.contains(ints[15]) ? 1 : 0)) {
-                ItemEquipper.equip(ints[15]);
+                BarrowsTasks.handleItemActions(ints[15]);
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.RANGED), ints[31])) {
