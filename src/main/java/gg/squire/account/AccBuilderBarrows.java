@@ -1,7 +1,12 @@
 package gg.squire.account;
 
+import barrows.task.BarrowsAgilityRoutine;
+import barrows.task.BarrowsBankScript;
+import barrows.task.BarrowsCrafter;
+import barrows.task.BarrowsGearTask;
 import barrows.task.BarrowsTask4;
 import barrows.task.ScriptTask;
+import barrows.task.WoodcuttingBankTask;
 
 import java.util.List;
 
@@ -27,6 +32,11 @@ public class AccBuilderBarrows extends LoopedPlugin {
         stopped = false;
         abortTrading = false;
         tasks = List.of(
+                new BarrowsBankScript(),
+                new BarrowsCrafter(),
+                new WoodcuttingBankTask(),
+                new BarrowsGearTask(),
+                new BarrowsAgilityRoutine(),
                 new BarrowsTask4()
         );
     }
