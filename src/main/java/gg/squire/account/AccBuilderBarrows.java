@@ -1,5 +1,6 @@
 package gg.squire.account;
 
+import barrows.task.BankRestock;
 import barrows.task.BarrowsAgilityRoutine;
 import barrows.task.BarrowsBankScript;
 import barrows.task.BarrowsCrafter;
@@ -32,6 +33,7 @@ public class AccBuilderBarrows extends LoopedPlugin {
         stopped = false;
         abortTrading = false;
         tasks = List.of(
+                new BankRestock(),
                 new BarrowsBankScript(),
                 new BarrowsCrafter(),
                 new WoodcuttingBankTask(),
