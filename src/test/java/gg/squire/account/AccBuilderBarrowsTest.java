@@ -14,6 +14,11 @@ class AccBuilderBarrowsTest {
         World world = World.load("""
                 player 3164 3485 0
                 varp 65 10
+                skill DEFENCE 40
+                skill CRAFTING 99
+                skill WOODCUTTING 99
+                skill RANGED 50
+                skill AGILITY 5
                 item 379 Lobster
                 bank 379 50
                 object 10060 - 3167 3489 0 bank action -
