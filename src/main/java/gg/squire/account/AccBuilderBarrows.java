@@ -6,6 +6,9 @@ import barrows.task.BarrowsBankScript;
 import barrows.task.BarrowsCrafter;
 import barrows.task.BarrowsGearTask;
 import barrows.task.BarrowsTask4;
+import barrows.task.BarrowsTask5;
+import barrows.task.BarrowsTask6;
+import barrows.task.KourendQuestBot;
 import barrows.task.ScriptTask;
 import barrows.task.WoodcuttingBankTask;
 
@@ -35,9 +38,12 @@ public class AccBuilderBarrows extends LoopedPlugin {
         tasks = List.of(
                 new BankRestock(),
                 new BarrowsBankScript(),
+                new BarrowsTask5(),
                 new BarrowsCrafter(),
                 new WoodcuttingBankTask(),
                 new BarrowsGearTask(),
+                new BarrowsTask6(),
+                new KourendQuestBot(),
                 new BarrowsAgilityRoutine(),
                 new BarrowsTask4()
         );
