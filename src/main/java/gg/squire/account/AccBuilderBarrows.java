@@ -1,12 +1,17 @@
 package gg.squire.account;
 
 import barrows.task.BankRestock;
+import barrows.task.BarrowsAgilityRoutine;
+import barrows.task.BarrowsBankScript;
+import barrows.task.BarrowsCrafter;
+import barrows.task.BarrowsGearTask;
 import barrows.task.BarrowsTask4;
 import barrows.task.BarrowsTask5;
 import barrows.task.BarrowsTask6;
 import barrows.task.KourendQuestBot;
 import barrows.task.RecipeForDisasterBot;
 import barrows.task.ScriptTask;
+import barrows.task.WoodcuttingBankTask;
 
 import java.util.List;
 
@@ -33,10 +38,15 @@ public class AccBuilderBarrows extends LoopedPlugin {
         abortTrading = false;
         tasks = List.of(
                 new BankRestock(),
+                new BarrowsBankScript(),
                 new BarrowsTask5(),
+                new BarrowsCrafter(),
+                new WoodcuttingBankTask(),
+                new BarrowsGearTask(),
                 new BarrowsTask6(),
                 new RecipeForDisasterBot(),
                 new KourendQuestBot(),
+                new BarrowsAgilityRoutine(),
                 new BarrowsTask4()
         );
     }

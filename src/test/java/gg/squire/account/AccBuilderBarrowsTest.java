@@ -15,6 +15,11 @@ class AccBuilderBarrowsTest {
                 player 3164 3485 0
                 quest RECIPE_FOR_DISASTER__MOUNTAIN_DWARF FINISHED
                 varp 65 10
+                skill DEFENCE 40
+                skill CRAFTING 99
+                skill WOODCUTTING 99
+                skill RANGED 50
+                skill AGILITY 5
                 varp 302 60
                 varp 307 5
                 varp 1010 2076
