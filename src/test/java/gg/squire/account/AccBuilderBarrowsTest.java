@@ -15,11 +15,18 @@ class AccBuilderBarrowsTest {
                 player 3164 3485 0
                 quest RECIPE_FOR_DISASTER__MOUNTAIN_DWARF FINISHED
                 varp 65 10
+                skill DEFENCE 40
+                skill CRAFTING 99
+                skill WOODCUTTING 99
+                skill RANGED 50
+                skill AGILITY 5
                 varp 302 60
                 varp 307 5
                 varp 1010 2076
                 skill HUNTER 9
                 varbit 5619 9
+                skill MAGIC 99
+                skill PRAYER 99
                 item 379 Lobster
                 bank 379 50
                 object 10060 - 3167 3489 0 bank action -
