@@ -1,22 +1,11 @@
 package gg.squire.account;
 
-import barrows.task.BankRestock;
 import barrows.task.BarrowsAccountBuilder2;
 import barrows.task.BarrowsAgilityRoutine;
-import barrows.task.BarrowsAlchemyTask;
-import barrows.task.BarrowsBankScript;
-import barrows.task.BarrowsBankTask2;
-import barrows.task.BarrowsCrafter;
-import barrows.task.BarrowsGearTask;
 import barrows.task.BarrowsTask2;
 import barrows.task.BarrowsTask4;
-import barrows.task.BarrowsTask5;
-import barrows.task.BarrowsTask6;
-import barrows.task.KourendQuestBot;
-import barrows.task.MagicBankTask;
-import barrows.task.RecipeForDisasterBot;
+import barrows.task.GoalRotator;
 import barrows.task.ScriptTask;
-import barrows.task.WoodcuttingBankTask;
 
 import java.util.List;
 
@@ -42,18 +31,7 @@ public class AccBuilderBarrows extends LoopedPlugin {
         stopped = false;
         abortTrading = false;
         tasks = List.of(
-                new BankRestock(),
-                new BarrowsBankTask2(),
-                new BarrowsBankScript(),
-                new BarrowsTask5(),
-                new BarrowsCrafter(),
-                new WoodcuttingBankTask(),
-                new BarrowsGearTask(),
-                new BarrowsTask6(),
-                new RecipeForDisasterBot(),
-                new KourendQuestBot(),
-                new BarrowsAlchemyTask(),
-                new MagicBankTask(),
+                new GoalRotator(),
                 new BarrowsAgilityRoutine(),
                 new BarrowsAccountBuilder2(),
                 new BarrowsTask2(),
