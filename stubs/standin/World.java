@@ -52,7 +52,7 @@ public final class World
 		XP[99] = points / 4;
 	}
 
-	private record ItemDef(int id, String name, int price, int notedId, boolean stack, boolean wear, List<String> actions)
+	private record ItemDef(int id, String name, int price, int notedId, boolean stack, boolean wear, boolean production, List<String> actions)
 	{
 	}
 
@@ -660,6 +660,11 @@ public final class World
 		if (target instanceof Item other)
 		{
 			what = "item " + other.getId();
+			ItemDef def = defs.get(other.getId());
+			if (def != null && def.production)
+			{
+				productionOpen = true;
+			}
 		}
 		else
 		{
@@ -1443,6 +1448,7 @@ public final class World
 		int noted = -1;
 		boolean stack = false;
 		boolean wear = false;
+		boolean production = false;
 		List<String> itemActions = new ArrayList<>();
 		for (int i = 3; i < t.size(); i++)
 		{
@@ -1452,11 +1458,12 @@ public final class World
 				case "noted" -> noted = num(t.get(++i));
 				case "stack" -> stack = true;
 				case "wear" -> wear = true;
+				case "production" -> production = true;
 				case "action" -> itemActions.add(name(t.get(++i)));
 				default -> throw new IllegalArgumentException("unknown item option " + t.get(i));
 			}
 		}
-		defs.put(num(t.get(1)), new ItemDef(num(t.get(1)), name(t.get(2)), price, noted, stack, wear, itemActions));
+		defs.put(num(t.get(1)), new ItemDef(num(t.get(1)), name(t.get(2)), price, noted, stack, wear, production, itemActions));
 	}
 
 	private static Thing thing(List<Thing> list, String kind, List<String> t)

@@ -137,8 +137,10 @@ class CombatSkillTrainersTest {
 
     @Test
     void crafterBlowsGlassAndBanksWhenItRunsOut() {
-        World w = run(GLASS, 5, new BarrowsCrafter());
-        assertTrue(logged(w, "use 1785 on item 1775"));
+        World w = run(GLASS + "item 1775 - production\nskill CRAFTING 5\n", 12, new BarrowsCrafter());
+        String log = String.join("\n", w.actions());
+        int used = log.indexOf("use 1785 on item 1775");
+        assertTrue(used >= 0 && log.indexOf("production 2", used) > used, log);
 
         World out = run("player 3200 3300 0\ninventory 1785 1\n", 5, new BarrowsCrafter());
         assertTrue(logged(out, "walk"));
