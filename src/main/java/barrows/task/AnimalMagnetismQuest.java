@@ -281,6 +281,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
         try {
             runTask();
         } catch (Exception e) {
+            e.printStackTrace();
             return constants[100];
         }
         return constants[100];
@@ -966,7 +967,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
             AnimalMagnetismQuest.bankRequirements.add(coordinates7);
         }
         if (!Bank.contains(constants[29]) || Bank.getFirst(constants[29]).getQuantity() < constants[8]) {
-            final Coordinates coordinates8 = new Coordinates(constants[29], constants[13], constants[27]);
+            final Coordinates coordinates8 = new Coordinates(constants[29], constants[8], constants[27]);
             AnimalMagnetismQuest.bankRequirements.add(coordinates8);
         }
         if (!Bank.contains(constants[39])) {

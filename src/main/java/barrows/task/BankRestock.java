@@ -1310,7 +1310,7 @@ public class BankRestock implements ScriptTask {
                         Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(cornerPoint), constants[165]);
                         "".length();
                     }
-                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(pointEta), constants[3])) {
+                    while (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(pointEta), constants[3]) && isZero(AccBuilderBarrows.stopped ? 1 : 0)) {
                         Movement.walkTo(pointEta);
                         "".length();
                         Time.sleepTicks(constants[1]);

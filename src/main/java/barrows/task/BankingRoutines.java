@@ -167,7 +167,10 @@ public class BankingRoutines {
         if(isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(grandExchangePoint), intConstants[28]))
         {
             NPC npc = NPCs.getNearest(new String[]{stringConstants[intConstants[27]]});
-            npc.interact(stringConstants[intConstants[29]]);
+            if(isNotNull(npc))
+            {
+                npc.interact(stringConstants[intConstants[29]]);
+            }
             Time.sleepUntil(() -> Bank.isOpen(), intConstants[30]);
         }
 

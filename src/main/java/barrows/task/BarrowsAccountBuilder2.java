@@ -616,6 +616,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
         try {
             runCycle();
         } catch (Exception e) {
+            e.printStackTrace();
             return numbers[67];
         }
 

@@ -66,6 +66,7 @@ public class BarrowsAccountTask implements ScriptTask {
         try {
             performStep();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;
@@ -330,8 +331,9 @@ public class BarrowsAccountTask implements ScriptTask {
                     if (npc != null) {
                         NpcDialogHelper.talkToNpc(strings[21], menuOptions);
                     }
-                    if (npc == null) {
-                        TileObjects.getNearest(strings[22]).interact(strings[23]);
+                    TileObject target = TileObjects.getNearest(strings[22]);
+                    if (npc == null && target != null) {
+                        target.interact(strings[23]);
                         Time.sleepTicks(2);
                     }
                 }

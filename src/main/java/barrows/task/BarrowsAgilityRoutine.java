@@ -278,6 +278,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
         try {
             runRoutine();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[186];
         }
 

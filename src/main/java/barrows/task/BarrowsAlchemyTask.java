@@ -143,6 +143,7 @@ public class BarrowsAlchemyTask implements ScriptTask {
 		try {
 			BarrowsAlchemyTask.runCycle();
 		} catch (Exception e) {
+			e.printStackTrace();
 			return constants[67];
 		}
 		return constants[67];

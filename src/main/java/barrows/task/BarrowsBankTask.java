@@ -102,8 +102,7 @@ public class BarrowsBankTask implements ScriptTask {
             System.out.println(stringTable[constantTable[46]]);
             Coordinates requirement = new Coordinates(constantTable[17], constantTable[9], constantTable[47]);
             requirements.add(requirement);
-        }
-        if (!Bank.contains(constantTable[17]) || (Bank.contains(constantTable[17]) && Bank.getFirst(constantTable[17]).getQuantity() < constantTable[9])) {
+        } else if (!Bank.contains(constantTable[17]) || (Bank.contains(constantTable[17]) && Bank.getFirst(constantTable[17]).getQuantity() < constantTable[9])) {
             System.out.println(stringTable[constantTable[48]]);
             Coordinates requirement = new Coordinates(constantTable[17], constantTable[9], constantTable[47]);
             requirements.add(requirement);
@@ -122,8 +121,7 @@ public class BarrowsBankTask implements ScriptTask {
             System.out.println(stringTable[constantTable[54]]);
             Coordinates requirement = new Coordinates(constantTable[7], constantTable[30], constantTable[53]);
             requirements.add(requirement);
-        }
-        if (!Bank.contains(constantTable[7]) || (Bank.contains(constantTable[7]) && Bank.getFirst(constantTable[7]).getQuantity() < constantTable[30])) {
+        } else if (!Bank.contains(constantTable[7]) || (Bank.contains(constantTable[7]) && Bank.getFirst(constantTable[7]).getQuantity() < constantTable[30])) {
             System.out.println(stringTable[constantTable[55]]);
             Coordinates requirement = new Coordinates(constantTable[7], constantTable[30], constantTable[53]);
             requirements.add(requirement);

@@ -213,6 +213,7 @@ public class BarrowsBankTask2 implements ScriptTask
         }
         catch (Exception e)
         {
+            e.printStackTrace();
             return ints[74];
         }
         return ints[74];
@@ -449,7 +450,8 @@ public class BarrowsBankTask2 implements ScriptTask
                                             // Pick the dialog option matching the carried quantity
                                             for (int index = ints[1]; isLess(index, options.size()); index++)
                                             {
-                                                if (isEqual(Inventory.getAll(ints[51]).get(ints[1]).getQuantity(), ints[2])
+                                                if (isNonZero(Inventory.contains(ints[51]) ? ints[2] : ints[1])
+                                                        && isEqual(Inventory.getAll(ints[51]).get(ints[1]).getQuantity(), ints[2])
                                                         && isNonZero(options.get(index).getText().contains(strings[ints[58]])
                                                         ? ints[2]
                                                         : ints[1]))
@@ -459,7 +461,8 @@ public class BarrowsBankTask2 implements ScriptTask
                                                             true);
                                                     Time.sleepTicks(ints[4]);
                                                 }
-                                                if (isEqual(Inventory.getAll(ints[51]).get(ints[1]).getQuantity(), ints[14])
+                                                if (isNonZero(Inventory.contains(ints[51]) ? ints[2] : ints[1])
+                                                        && isEqual(Inventory.getAll(ints[51]).get(ints[1]).getQuantity(), ints[14])
                                                         && isNonZero(options.get(index).getText().contains(strings[ints[59]])
                                                         ? ints[2]
                                                         : ints[1]))
@@ -542,8 +545,8 @@ public class BarrowsBankTask2 implements ScriptTask
         return (isNonZero(Inventory.contains(ints[10]) ? ints[2] : ints[1])
                 && (isAtLeast(Inventory.getFirst(ints[10]).getQuantity(), ints[13])
                         && (isNonZero(Inventory.contains(LookupTables.ID_GROUP_15) ? ints[2] : ints[1])
-                                || (isNonZero(Equipment.contains(LookupTables.ID_GROUP_15) ? ints[2] : ints[1])
-                                        && ((isNonZero(Inventory.contains(ints[0]) ? ints[2] : ints[1])) || (isNonZero(Inventory.contains(ints[51]) ? ints[2] : ints[1])))))))
+                                || isNonZero(Equipment.contains(LookupTables.ID_GROUP_15) ? ints[2] : ints[1]))
+                                        && ((isNonZero(Inventory.contains(ints[0]) ? ints[2] : ints[1])) || (isNonZero(Inventory.contains(ints[51]) ? ints[2] : ints[1])))))
                                 ? (ints[2] & 1) != 0 : (ints[1] & 1) != 0;
     }
 

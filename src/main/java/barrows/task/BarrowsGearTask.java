@@ -354,6 +354,7 @@ public class BarrowsGearTask implements ScriptTask {
         try {
             runTask();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return ints[54];
         }
         return ints[54];

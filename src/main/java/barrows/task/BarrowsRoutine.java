@@ -607,7 +607,7 @@ public class BarrowsRoutine implements ScriptTask {
           || !isNonZero(Inventory.contains(new int[] { ints[9] }) ? 1 : 0)
           || isZero(Inventory.contains(new int[] { ints[10] }) ? 1 : 0))
       {
-        if (isZero(AccBuilderBarrows.stopped ? 1 : 0)) {
+        if (isZero(AccBuilderBarrows.stopped ? 1 : 0) && isZero(running ? 1 : 0)) {
           bankingTask();
           Time.sleepTicks(ints[3]);
           continue;
@@ -1096,8 +1096,7 @@ public class BarrowsRoutine implements ScriptTask {
     if (!Bank.contains(new int[] { ints[9] })) {
       requirement = new Coordinates(ints[9], ints[13], ints[111]);
       requirements.add(requirement);
-    }
-    if ((!Bank.contains(new int[] { ints[9] }) || (Bank.contains(new int[] { ints[9] }) && less(Bank.getFirst(new int[] { ints[9] }).getQuantity(), ints[13])))) {
+    } else if ((!Bank.contains(new int[] { ints[9] }) || (Bank.contains(new int[] { ints[9] }) && less(Bank.getFirst(new int[] { ints[9] }).getQuantity(), ints[13])))) {
       requirement = new Coordinates(ints[9], ints[13], ints[111]);
       requirements.add(requirement);
     }
@@ -1112,8 +1111,7 @@ public class BarrowsRoutine implements ScriptTask {
     if (isZero(Bank.contains(new int[] { ints[10] }) ? 1 : 0)) {
       requirement = new Coordinates(ints[10], ints[33], ints[114]);
       requirements.add(requirement);
-    }
-    if (!Bank.contains(new int[] { ints[10] })
+    } else if (!Bank.contains(new int[] { ints[10] })
         || (isNonZero(Bank.contains(new int[] { ints[10] }) ? 1 : 0) && less(Bank.getFirst(new int[] { ints[10] }).getQuantity(), ints[22])))
     {
       requirement = new Coordinates(ints[10], ints[33], ints[114]);

@@ -101,6 +101,7 @@ public class BarrowsTask2 implements ScriptTask
 		}
 		catch (Exception e)
 		{
+			e.printStackTrace();
 			return 100;
 		}
 
@@ -333,12 +334,12 @@ public class BarrowsTask2 implements ScriptTask
 
 									if (!widgets.isEmpty()) {
 										for (int x = 0; x < widgets.size(); x++) {
-											if (Inventory.getAll(537).get(0).getQuantity() == 1 && widgets.get(x).getText().contains(strings[25])) {
+											if (Inventory.contains(537) && Inventory.getAll(537).get(0).getQuantity() == 1 && widgets.get(x).getText().contains(strings[25])) {
 												Mouse.click(widgets.get(x).getClickPoint().getX(), widgets.get(x).getClickPoint().getY(), true);
 												Time.sleepTicks(2);
 											}
 
-											if (Inventory.getAll(537).get(0).getQuantity() == 5 && widgets.get(x).getText().contains(strings[26])) {
+											if (Inventory.contains(537) && Inventory.getAll(537).get(0).getQuantity() == 5 && widgets.get(x).getText().contains(strings[26])) {
 												Mouse.click(widgets.get(x).getClickPoint().getX(), widgets.get(x).getClickPoint().getY(), true);
 												Time.sleepTicks(2);
 											}
@@ -380,7 +381,7 @@ public class BarrowsTask2 implements ScriptTask
 
 	private static boolean hasBarrowsItems()
 	{
-		return Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50 && (Inventory.contains(LookupTables.ID_GROUP_15) || Equipment.contains(LookupTables.ID_GROUP_15) && (Inventory.contains(536) || Inventory.contains(537)));
+		return Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50 && (Inventory.contains(LookupTables.ID_GROUP_15) || Equipment.contains(LookupTables.ID_GROUP_15)) && (Inventory.contains(536) || Inventory.contains(537));
 	}
 
 	private static int estimatePrayerTrips()
@@ -393,7 +394,7 @@ public class BarrowsTask2 implements ScriptTask
 		}
 		else
 		{
-			BARROWS_T1_EXPERIENCE = (61512 - Skills.getExperience(Skill.PRAYER)) / 450 + 30;
+			BARROWS_T1_EXPERIENCE = Math.max(61512 - Skills.getExperience(Skill.PRAYER), 0) / 450 + 30;
 		}
 
 		return BARROWS_T1_EXPERIENCE;

@@ -200,6 +200,7 @@ public class BarrowsTask3 implements ScriptTask
         }
         catch (Exception e)
         {
+            e.printStackTrace();
             return i[38];
         }
         return i[38];

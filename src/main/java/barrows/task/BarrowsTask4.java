@@ -365,6 +365,7 @@ public class BarrowsTask4 implements ScriptTask {
             bankAndRestock();
         }
         catch (Exception ex) {
+            ex.printStackTrace();
             return 100;
         }
         return 100;

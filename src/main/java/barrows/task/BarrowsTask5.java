@@ -352,7 +352,7 @@ public class BarrowsTask5 implements ScriptTask
                         Time.sleepTicks(i[0]);
                     }
                     if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(altarTile),
-                            i[17]) || isZero(Players.getLocal().getWorldLocation().getPlane()))
+                            i[17]) && isZero(Players.getLocal().getWorldLocation().getPlane()))
                     {
                         if (isNull(Players.getLocal().getInteracting()))
                         {
@@ -628,6 +628,7 @@ public class BarrowsTask5 implements ScriptTask
     // Uses the item on each queued object id in turn until the queue is empty
     private static void useItemsOnObjects()
     {
+        objectIds.clear();
         objectIds.add(i[120]);
         objectIds.add(i[121]);
         objectIds.add(i[122]);
@@ -635,7 +636,7 @@ public class BarrowsTask5 implements ScriptTask
         objectIds.add(i[124]);
         objectIds.add(i[125]);
         objectIds.add(i[126]);
-        while (isZero(objectIds.isEmpty() ? 1 : 0) && isZero(objectIds.isEmpty() ? 1 : 0))
+        while (isZero(objectIds.isEmpty() ? 1 : 0) && isZero(AccBuilderBarrows.stopped ? 1 : 0))
         {
             if (!isNonZero(Inventory.contains(s[i[127]]) ? 1 : 0))
             {
@@ -848,6 +849,7 @@ public class BarrowsTask5 implements ScriptTask
         }
         catch (Exception e)
         {
+            e.printStackTrace();
             return i[117];
         }
     }

@@ -163,6 +163,7 @@ implements ScriptTask {
             BarrowsTask6.runRoutine();
         }
         catch (Exception exception) {
+            exception.printStackTrace();
             return intTable[68];
         }
         return intTable[68];

@@ -708,7 +708,7 @@ public class BarrowsTasks
 		}
 		if (isEqual(Math.abs(max), ints[0]))
 		{
-			if (isNonZero(random.nextBoolean() ? 1 : 0))
+			if (isNonZero(ThreadLocalRandom.current().nextBoolean() ? 1 : 0))
 			{
 				picked = origin;
 			}
@@ -728,7 +728,7 @@ public class BarrowsTasks
 			min = origin;
 			max = bound;
 		}
-		return min + random.nextInt(max - min + ints[0]);
+		return min + ThreadLocalRandom.current().nextInt(max - min + ints[0]);
 	}
 
 	public static boolean isVarbitSet()
@@ -1023,7 +1023,7 @@ public class BarrowsTasks
 			NPC currentNpc = NPCs.getNearest(strings[ints[70]]);
 			if (isZero(optionChosen))
 			{
-				if (isZero(Dialog.isOpen() ? 1 : 0))
+				if (isZero(Dialog.isOpen() ? 1 : 0) && isNonNull(currentNpc))
 				{
 					currentNpc.interact(strings[ints[71]]);
 				}

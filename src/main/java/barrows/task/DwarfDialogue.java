@@ -107,6 +107,7 @@ public class DwarfDialogue implements ScriptTask {
             System.out.println("" + BarrowsTasks.getVarpValue2(numbers[5]));
             runCookingTask();
         } catch (Exception exception) {
+            exception.printStackTrace();
             return numbers[57];
         }
         return numbers[57];

@@ -85,7 +85,7 @@ public class GoalRotator implements ScriptTask {
                     Time.sleepTicks(4);
                 }
 
-                if (Game.getState() == GameState.LOGGED_IN) {
+                if (!goals.isEmpty() && Game.getState() == GameState.LOGGED_IN) {
                     while (BarrowsTasks.isVarbitSet() && !AccBuilderBarrows.stopped && BarrowsTasks.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
                         AccBuilderBarrows.status = statusText;
                         BarrowsTasks.handleDialogs();
@@ -119,6 +119,7 @@ public class GoalRotator implements ScriptTask {
         try {
             runGoals();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
 

@@ -221,60 +221,60 @@ public class GrandExchangeTrader
                             return isZero(GrandExchange.canCollect() ? 1 : 0);
                         }, intConstants[5]);
                     }
-                    // drop the finished order from the front of the lists and keep checking
+                    // drop the finished order from the lists; the next call takes the next order
                     if (equal(itemIds.get(i), intConstants[14]) && isNonZero(Inventory.contains(new int[]{intConstants[14]}) ? 1 : 0) || equal(itemIds.get(i), intConstants[15]) || equal(itemIds.get(i), intConstants[16]) && isNonZero(Inventory.contains(new int[]{intConstants[16]}) ? 1 : 0))
                     {
-                        itemIds.remove(intConstants[0]);
-                        quantities.remove(intConstants[0]);
-                        prices.remove(intConstants[0]);
-                        inputList.remove(intConstants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        inputList.remove(i);
                         Time.sleepTicks(intConstants[8]);
-                        continue;
+                        return;
                     }
                     if (equal(itemIds.get(i), intConstants[17]) && isNonZero(Inventory.contains(new int[]{intConstants[18]}) ? 1 : 0))
                     {
-                        itemIds.remove(intConstants[0]);
-                        quantities.remove(intConstants[0]);
-                        prices.remove(intConstants[0]);
-                        inputList.remove(intConstants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        inputList.remove(i);
                         Time.sleepTicks(intConstants[8]);
-                        continue;
+                        return;
                     }
                     if (equal(itemIds.get(i), intConstants[19]) && isNonZero(Inventory.contains(new int[]{intConstants[19]}) ? 1 : 0))
                     {
-                        itemIds.remove(intConstants[0]);
-                        quantities.remove(intConstants[0]);
-                        prices.remove(intConstants[0]);
-                        inputList.remove(intConstants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        inputList.remove(i);
                         Time.sleepTicks(intConstants[8]);
-                        continue;
+                        return;
                     }
                     if (equal(itemIds.get(i), intConstants[20]) && isNonZero(Inventory.contains(new int[]{intConstants[20]}) ? 1 : 0))
                     {
-                        itemIds.remove(intConstants[0]);
-                        quantities.remove(intConstants[0]);
-                        prices.remove(intConstants[0]);
-                        inputList.remove(intConstants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        inputList.remove(i);
                         Time.sleepTicks(intConstants[8]);
-                        continue;
+                        return;
                     }
                     if (equal(itemIds.get(i), intConstants[21]) && isNonZero(Inventory.contains(new int[]{intConstants[21]}) ? 1 : 0))
                     {
-                        itemIds.remove(intConstants[0]);
-                        quantities.remove(intConstants[0]);
-                        prices.remove(intConstants[0]);
-                        inputList.remove(intConstants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        inputList.remove(i);
                         Time.sleepTicks(intConstants[8]);
-                        continue;
+                        return;
                     }
                     if (equal(itemIds.get(i), intConstants[22]) && (isNonZero(Inventory.contains(new String[]{stringConstants[intConstants[4]]}) ? 1 : 0) || isNonZero(Inventory.contains(new String[]{stringConstants[intConstants[7]]}) ? 1 : 0)))
                     {
-                        itemIds.remove(intConstants[0]);
-                        quantities.remove(intConstants[0]);
-                        prices.remove(intConstants[0]);
-                        inputList.remove(intConstants[0]);
+                        itemIds.remove(i);
+                        quantities.remove(i);
+                        prices.remove(i);
+                        inputList.remove(i);
                         Time.sleepTicks(intConstants[8]);
-                        continue;
+                        return;
                     }
                     if (isZero(hasItemContaining(itemName) ? 1 : 0))
                     {
@@ -301,17 +301,19 @@ public class GrandExchangeTrader
                 System.out.println(inputList.get(i).getX());
                 if (equal(itemIds.get(i), intConstants[15]))
                 {
-                    itemIds.remove(intConstants[0]);
-                    quantities.remove(intConstants[0]);
-                    prices.remove(intConstants[0]);
-                    inputList.remove(intConstants[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    inputList.remove(i);
+                    i--;
                 }
-                if (isNonZero(hasItemContaining(itemName) ? 1 : 0))
+                else if (isNonZero(hasItemContaining(itemName) ? 1 : 0))
                 {
-                    itemIds.remove(intConstants[0]);
-                    quantities.remove(intConstants[0]);
-                    prices.remove(intConstants[0]);
-                    inputList.remove(intConstants[0]);
+                    itemIds.remove(i);
+                    quantities.remove(i);
+                    prices.remove(i);
+                    inputList.remove(i);
+                    i--;
                 }
                 Time.sleepTicks(intConstants[8]);
             }

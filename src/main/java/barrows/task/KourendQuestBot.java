@@ -69,6 +69,7 @@ public class KourendQuestBot implements ScriptTask {
         try {
             runQuestSteps();
         } catch (Exception ex) {
+            ex.printStackTrace();
             return constants[77];
         }
         return constants[77];

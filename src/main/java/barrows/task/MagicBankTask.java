@@ -668,6 +668,7 @@ public class MagicBankTask implements ScriptTask {
         try {
             runBankingLoop();
         } catch (Exception e) {
+            e.printStackTrace();
             return ints[69];
         }
         return ints[69];

@@ -340,6 +340,7 @@ public class MountainPathing implements ScriptTask
             runFishingRoutine();
         } catch (Exception ex)
         {
+            ex.printStackTrace();
             return intConstants[62];
         }
         return intConstants[62];

@@ -164,7 +164,7 @@ public class NpcDialogHelper {
             }
         }
         while (true) {
-            if (isZero(Dialog.isOpen() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.canContinueNPC() ? 1 : 0) && !isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
+            if (isZero(Dialog.isOpen() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.canContinueNPC() ? 1 : 0) && !isNonZero(Dialog.isViewingOptions() ? 1 : 0) || AccBuilderBarrows.stopped) {
                 return;
             }
             try {
@@ -172,9 +172,8 @@ public class NpcDialogHelper {
                 if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                     Dialog.close();
                 }
-                if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
-                    Dialog.chooseOption(array);
-                    "".length();
+                if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0) && !Dialog.chooseOption(array)) {
+                    return;
                 }
                 if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
                     Dialog.continueSpace();

@@ -573,6 +573,7 @@ public class RecipeForDisasterBot implements ScriptTask {
         }
         catch (Exception e)
         {
+            e.printStackTrace();
             return intConstants[65];
         }
         return intConstants[65];

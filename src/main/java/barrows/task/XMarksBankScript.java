@@ -89,6 +89,7 @@ public class XMarksBankScript implements ScriptTask {
         try {
             executeTick();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[54];
         }
         return intConstants[54];
