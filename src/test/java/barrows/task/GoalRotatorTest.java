@@ -46,4 +46,15 @@ class GoalRotatorTest {
         assertTrue(GoalRotator.goals.get(0) instanceof AnimalMagnetismQuest);
         assertEquals(1, world.inventoryCount(952));
     }
+
+    @Test
+    void reachingTheLastGoalEndsTheRotation() {
+        World world = World.load("varp 65 10\nvarp 226 7\n");
+        AccBuilderBarrows.stopped = false;
+        GoalRotator.switchCount = 1;
+        GoalRotator.goals.add(new BankRestock());
+
+        assertTrue(world.runFor(20, GoalRotator::runGoals));
+        assertTrue(GoalRotator.goals.isEmpty());
+    }
 }

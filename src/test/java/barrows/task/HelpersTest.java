@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import gg.squire.account.AccBuilderBarrows;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -93,5 +95,26 @@ class HelpersTest {
 
         assertEquals(303, world.currentWorldId());
         assertTrue(world.actions().get(0).endsWith("hop (no world)"));
+    }
+
+    @Test
+    void dialogLoopLeavesAnOptionsPageWithNoWantedOption() {
+        World world = World.load("""
+                dialog options - Yes No
+                dialogopen true
+                """);
+        AccBuilderBarrows.stopped = false;
+
+        assertTrue(world.runFor(10, () -> NpcDialogHelper.talkToNpcLoop(null, new String[]{"Maybe"})));
+        assertTrue(world.actions().get(0).endsWith("choose option (none)"));
+    }
+
+    @Test
+    void npcDialogWaitsForTheNpcWhileOnlyTheObjectIsLoaded() {
+        World world = World.load("object 1 \"\" 3222 3219 0\n");
+        AccBuilderBarrows.stopped = false;
+
+        assertFalse(world.runFor(5, BarrowsTasks::handleNpcDialog));
+        assertTrue(world.actions().isEmpty());
     }
 }
