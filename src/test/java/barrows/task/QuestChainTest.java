@@ -186,4 +186,27 @@ class QuestChainTest {
         assertTrue(new BarrowsTask6().isSkipped());
         assertTrue(new KourendQuestBot().isSkipped());
     }
+
+    @Test
+    void altarStepWalksAndDoesNotFightWhileStillFarFromTheAltar() {
+        World world = World.load("""
+                player 3392 3488 0
+                varp 107 5
+                varp 302 5
+                npc 3486 - 3402 3490 0
+                """);
+        WorldPoint shortOfAltar = new WorldPoint(3400, 3488, 0);
+        // The stand-in's walk lands at once; here each walk to the altar stops 12 tiles short, still travelling.
+        world.onTick(() -> {
+            if (world.position().equals(BarrowsTask5.altarTile)) {
+                world.walk(shortOfAltar);
+            }
+        });
+
+        run(world, 6, new BarrowsTask5());
+
+        assertTrue(did(world, "walk 3412 3488 0"));
+        assertEquals(shortOfAltar, world.position());
+        assertFalse(talkedTo(world, 3486));
+    }
 }
