@@ -25,6 +25,8 @@ class BankRestockTest {
         BankRestock.pendingEntries.clear();
         BarrowsBankTask.running = false;
         BarrowsBankTask.requirements.clear();
+        BarrowsRoutine.running = false;
+        BarrowsRoutine.requirements.clear();
     }
 
     private static World pass(String world, ScriptTask task) {
@@ -74,6 +76,29 @@ class BankRestockTest {
         assertTrue(w.isBankOpen());
         assertTrue(BarrowsBankTask.running);
         assertFalse(BarrowsBankTask.requirements.isEmpty());
+    }
+
+    @Test
+    void barrowsRoutineLeavesTheBankingLoopOnceTheShortfallIsQueued() {
+        // varp 160 = 2, varp 226 = 0: runRoutine's banking loop. The bank holds only the gear, which BarrowsBankTask3
+        // withdraws and wears; bankingTask then finds no supplies, queues them all and sets the buy flag.
+        String gear = """
+                varp 160 2
+                item 1381 "" wear action -
+                item 1059 - wear action -
+                item 1704 Glory wear action -
+                item 2552 Ring wear action -
+                bank 1381 1
+                bank 1059 1
+                bank 1704 1
+                bank 2552 1
+                """;
+        World w = World.load(BARBARIAN_OUTPOST_BANK + gear);
+        assertTrue(w.runFor(60, new BarrowsRoutine()::getDelay));
+        assertTrue(BarrowsBankTask3.hasRequiredEquipment());
+        assertTrue(BarrowsRoutine.running);
+        assertEquals(List.of(379, 1985, 11980, 8007, 8009, 12625),
+                BarrowsRoutine.requirements.stream().map(Coordinates::getX).toList());
     }
 
     @Test
