@@ -80,8 +80,7 @@ class BankRestockTest {
 
     @Test
     void barrowsRoutineLeavesTheBankingLoopOnceTheShortfallIsQueued() {
-        // varp 160 = 2, varp 226 = 0: runRoutine's banking loop. The bank holds only the gear, which BarrowsBankTask3
-        // withdraws and wears; bankingTask then finds no supplies, queues them all and sets the buy flag.
+        // the bank holds only the gear: it is worn, then every supply is queued at once
         String gear = """
                 varp 160 2
                 item 1381 "" wear action -
