@@ -331,10 +331,12 @@ public class BarrowsAccountTask implements ScriptTask {
                     if (npc != null) {
                         NpcDialogHelper.talkToNpc(strings[21], menuOptions);
                     }
-                    TileObject target = TileObjects.getNearest(strings[22]);
-                    if (npc == null && target != null) {
-                        target.interact(strings[23]);
-                        Time.sleepTicks(2);
+                    if (npc == null) {
+                        TileObject target = TileObjects.getNearest(strings[22]);
+                        if (target != null) {
+                            target.interact(strings[23]);
+                            Time.sleepTicks(2);
+                        }
                     }
                 }
             }
