@@ -110,7 +110,7 @@ public final class Host
 
 	private static void report(World world, Class<?> pluginClass)
 	{
-		String now = "task=" + field(pluginClass, "currentTask") + " status=" + field(pluginClass, "status") + " c=" + field(pluginClass, "c");
+		String now = "task=" + field(pluginClass, "currentTask") + " status=" + field(pluginClass, "status") + " stepStatus=" + field(pluginClass, "stepStatus");
 		if (!Objects.equals(now, last))
 		{
 			last = now;

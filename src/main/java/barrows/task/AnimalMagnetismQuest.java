@@ -296,35 +296,35 @@ public class AnimalMagnetismQuest implements ScriptTask {
             }
         }
         if (!AnimalMagnetismQuest.bankingPending && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) < constants[2]) {
-            if (BarrowsTasks.getVarpValue2(constants[3]) < constants[4]) {
+            if (BarrowsTasks.getVarpValue(constants[3]) < constants[4]) {
                 AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[0]];
                 BankRestock.runTask();
             }
-            if (BarrowsTasks.getVarpValue2(constants[3]) == constants[4]
-                    && (BarrowsTasks.getVarpValue2(constants[5]) < constants[6] || BarrowsTasks.getVarpValue2(constants[7]) < constants[8])) {
+            if (BarrowsTasks.getVarpValue(constants[3]) == constants[4]
+                    && (BarrowsTasks.getVarpValue(constants[5]) < constants[6] || BarrowsTasks.getVarpValue(constants[7]) < constants[8])) {
                 AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[9]];
                 BarrowsTask5.tick();
             }
-            if (BarrowsTasks.getVarpValue2(constants[3]) == constants[4] && BarrowsTasks.getVarpValue2(constants[5]) >= constants[6]
-                    && BarrowsTasks.getVarpValue2(constants[7]) >= constants[8] && BarrowsTasks.getVarpValue2(constants[10]) < constants[11]) {
+            if (BarrowsTasks.getVarpValue(constants[3]) == constants[4] && BarrowsTasks.getVarpValue(constants[5]) >= constants[6]
+                    && BarrowsTasks.getVarpValue(constants[7]) >= constants[8] && BarrowsTasks.getVarpValue(constants[10]) < constants[11]) {
                 AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[11]];
                 BarrowsTask.runTask();
             }
-            if (BarrowsTasks.getVarpValue2(constants[3]) == constants[4] && BarrowsTasks.getVarpValue2(constants[5]) >= constants[6]
-                    && BarrowsTasks.getVarpValue2(constants[7]) >= constants[8] && BarrowsTasks.getVarpValue2(constants[10]) == constants[11]
+            if (BarrowsTasks.getVarpValue(constants[3]) == constants[4] && BarrowsTasks.getVarpValue(constants[5]) >= constants[6]
+                    && BarrowsTasks.getVarpValue(constants[7]) >= constants[8] && BarrowsTasks.getVarpValue(constants[10]) == constants[11]
                     && Skills.getLevel(Skill.CRAFTING) < constants[12]) {
                 AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[13]];
                 BarrowsCrafter.execute();
             }
-            if (BarrowsTasks.getVarpValue2(constants[3]) == constants[4] && BarrowsTasks.getVarpValue2(constants[5]) >= constants[6]
-                    && BarrowsTasks.getVarpValue2(constants[7]) >= constants[8] && BarrowsTasks.getVarpValue2(constants[10]) == constants[11]
+            if (BarrowsTasks.getVarpValue(constants[3]) == constants[4] && BarrowsTasks.getVarpValue(constants[5]) >= constants[6]
+                    && BarrowsTasks.getVarpValue(constants[7]) >= constants[8] && BarrowsTasks.getVarpValue(constants[10]) == constants[11]
                     && Skills.getLevel(Skill.CRAFTING) >= constants[12]
                     && Skills.getLevel(Skill.WOODCUTTING) < constants[14]) {
                 AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[8]];
                 WoodcuttingBankTask.runCycle();
             }
-            if (BarrowsTasks.getVarpValue2(constants[3]) == constants[4] && BarrowsTasks.getVarpValue2(constants[5]) >= constants[6]
-                    && BarrowsTasks.getVarpValue2(constants[7]) >= constants[8] && BarrowsTasks.getVarpValue2(constants[10]) == constants[11]
+            if (BarrowsTasks.getVarpValue(constants[3]) == constants[4] && BarrowsTasks.getVarpValue(constants[5]) >= constants[6]
+                    && BarrowsTasks.getVarpValue(constants[7]) >= constants[8] && BarrowsTasks.getVarpValue(constants[10]) == constants[11]
                     && Skills.getLevel(Skill.CRAFTING) >= constants[12]
                     && Skills.getLevel(Skill.WOODCUTTING) >= constants[14]
                     && Skills.getLevel(Skill.RANGED) < constants[15]) {
@@ -335,29 +335,29 @@ public class AnimalMagnetismQuest implements ScriptTask {
                 }
                 BarrowsGearTask.runTask();
             }
-            if (BarrowsTasks.getVarpValue2(constants[3]) == constants[4] && BarrowsTasks.getVarpValue2(constants[5]) >= constants[6]
-                    && BarrowsTasks.getVarpValue2(constants[7]) >= constants[8] && BarrowsTasks.getVarpValue2(constants[10]) == constants[11]
+            if (BarrowsTasks.getVarpValue(constants[3]) == constants[4] && BarrowsTasks.getVarpValue(constants[5]) >= constants[6]
+                    && BarrowsTasks.getVarpValue(constants[7]) >= constants[8] && BarrowsTasks.getVarpValue(constants[10]) == constants[11]
                     && Skills.getLevel(Skill.CRAFTING) >= constants[12]
                     && Skills.getLevel(Skill.WOODCUTTING) >= constants[14]
                     && Skills.getLevel(Skill.RANGED) >= constants[15]) {
-                if (BarrowsTasks.getVarpValue2(constants[17]) < constants[18] || Skills.getLevel(Skill.HUNTER) < constants[19]) {
+                if (BarrowsTasks.getVarpValue(constants[17]) < constants[18] || Skills.getLevel(Skill.HUNTER) < constants[19]) {
                     AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[20]];
                     BarrowsTask6.runRoutine();
                 }
-                if (BarrowsTasks.getVarpValue2(constants[17]) >= constants[18]
+                if (BarrowsTasks.getVarpValue(constants[17]) >= constants[18]
                         && Skills.getLevel(Skill.HUNTER) >= constants[19]
                         && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) < constants[6]) {
                     AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[21]];
                     RecipeForDisasterBot.runQuestStep();
                 }
-                if (BarrowsTasks.getVarpValue2(constants[17]) >= constants[18]
+                if (BarrowsTasks.getVarpValue(constants[17]) >= constants[18]
                         && Skills.getLevel(Skill.HUNTER) >= constants[19]
                         && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == constants[6]
                         && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) < constants[22]) {
                     AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[19]];
                     PorcineQuestTask.runQuestSteps();
                 }
-                if (BarrowsTasks.getVarpValue2(constants[17]) >= constants[18]
+                if (BarrowsTasks.getVarpValue(constants[17]) >= constants[18]
                         && Skills.getLevel(Skill.HUNTER) >= constants[19]
                         && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == constants[6]
                         && Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()) == constants[22]
@@ -372,7 +372,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
                 KourendQuestBot.interactBankWidgets();
             }
             if (!inventoryHasKeyItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0
-                    && BarrowsTasks.getVarpValue2(constants[17]) >= constants[18]
+                    && BarrowsTasks.getVarpValue(constants[17]) >= constants[18]
                     && Skills.getLevel(Skill.HUNTER) >= constants[19]
                     && Skills.getLevel(Skill.RANGED) >= constants[15]
                     && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == constants[6]
@@ -486,12 +486,12 @@ public class AnimalMagnetismQuest implements ScriptTask {
                     }
                 }
             }
-            if (Inventory.contains(LookupTables.ID_GROUP_10) && Movement.getRunEnergy() < constants[15]) {
-                Inventory.getFirst(LookupTables.ID_GROUP_10).interact(AnimalMagnetismQuest.texts[constants[46]]);
+            if (Inventory.contains(LookupTables.STAMINA_POTIONS) && Movement.getRunEnergy() < constants[15]) {
+                Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(AnimalMagnetismQuest.texts[constants[46]]);
                 Time.sleepTicks(constants[0]);
             }
-            if (Inventory.contains(LookupTables.ID_GROUP_7) && Prayers.getPoints() < constants[47]) {
-                Inventory.getFirst(LookupTables.ID_GROUP_7).interact(AnimalMagnetismQuest.texts[constants[12]]);
+            if (Inventory.contains(LookupTables.PRAYER_POTIONS) && Prayers.getPoints() < constants[47]) {
+                Inventory.getFirst(LookupTables.PRAYER_POTIONS).interact(AnimalMagnetismQuest.texts[constants[12]]);
             }
             if (BarrowsTasks.getHitpointsPercent() < 60.0) {
                 final String[] array2 = new String[constants[0]];
@@ -789,8 +789,8 @@ public class AnimalMagnetismQuest implements ScriptTask {
             if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[121] || Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == constants[122]) {
                 final WorldPoint worldPoint7 = new WorldPoint(constants[123], constants[124], constants[1]);
                 if (Players.getLocal().getWorldLocation().distanceTo(worldPoint7) > constants[9]) {
-                    if (Inventory.contains(LookupTables.ID_GROUP_3)) {
-                        Inventory.getFirst(LookupTables.ID_GROUP_3).interact(AnimalMagnetismQuest.texts[constants[90]]);
+                    if (Inventory.contains(LookupTables.GAMES_NECKLACES)) {
+                        Inventory.getFirst(LookupTables.GAMES_NECKLACES).interact(AnimalMagnetismQuest.texts[constants[90]]);
                     }
                     AccBuilderBarrows.status = AnimalMagnetismQuest.texts[constants[125]];
                     Movement.walkTo(worldPoint7);
@@ -991,7 +991,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
             AnimalMagnetismQuest.bankRequirements.add(coordinates13);
         }
         if (!Bank.contains(constants[34]) || Bank.getFirst(constants[34]).getQuantity() < constants[13]) {
-            final Coordinates coordinates14 = new Coordinates(constants[34], constants[13], DialogConstants.firstConstant);
+            final Coordinates coordinates14 = new Coordinates(constants[34], constants[13], DialogConstants.staminaPotionPrice);
             AnimalMagnetismQuest.bankRequirements.add(coordinates14);
         }
         if (Bank.contains(constants[36])) {

@@ -155,7 +155,7 @@ public class BankRestock implements ScriptTask {
             pendingEntries.add(e);
         }
         if (isZero(Bank.contains(constants[316]) ? 1 : 0)) {
-            Coordinates e = new Coordinates(constants[316], constants[7], DialogConstants.firstConstant);
+            Coordinates e = new Coordinates(constants[316], constants[7], DialogConstants.staminaPotionPrice);
             pendingEntries.add(e);
         }
         if (isNonZero(Bank.contains(constants[14]) ? 1 : 0)) {
@@ -821,8 +821,8 @@ public class BankRestock implements ScriptTask {
             }
         }
         if (isZero(restockEnabled ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[2]) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(LookupTables.ID_GROUP_10).interact(strings[constants[3]]);
+            if (isNonZero(Inventory.contains(LookupTables.STAMINA_POTIONS) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[2]) && isZero(Dialog.isOpen() ? 1 : 0)) {
+                Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(strings[constants[3]]);
                 Time.sleepTicks(constants[1]);
                 "".length();
             }
@@ -833,10 +833,10 @@ public class BankRestock implements ScriptTask {
                     "".length();
                 }
             }
-            if (isLessThan(BarrowsTasks.getVarpValue2(constants[8]), constants[9])) {
+            if (isLessThan(BarrowsTasks.getVarpValue(constants[8]), constants[9])) {
                 BarrowsRoutine.runRoutine();
             }
-            if (isZero(BarrowsTasks.getVarpValue2(constants[10])) && isAtLeast(BarrowsTasks.getVarpValue2(constants[8]), constants[9])) {
+            if (isZero(BarrowsTasks.getVarpValue(constants[10])) && isAtLeast(BarrowsTasks.getVarpValue(constants[8]), constants[9])) {
                 if (isZero(hasRequiredItems() ? 1 : 0)) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -892,7 +892,7 @@ public class BankRestock implements ScriptTask {
                                 restockEnabled = constants[1] != 0;
                                 return;
                             }
-                            if (isZero(Bank.contains(LookupTables.ID_GROUP_3) ? 1 : 0) && !isAtLeast(Inventory.getCount(LookupTables.ID_GROUP_3), constants[1]) || isZero(Bank.contains(LookupTables.ID_GROUP_2) ? 1 : 0) && !isAtLeast(Inventory.getCount(LookupTables.ID_GROUP_2), constants[1]) || isZero(Bank.contains(LookupTables.ID_GROUP_10) ? 1 : 0) && isLessThan(Inventory.getCount(LookupTables.ID_GROUP_10), constants[1])) {
+                            if (isZero(Bank.contains(LookupTables.GAMES_NECKLACES) ? 1 : 0) && !isAtLeast(Inventory.getCount(LookupTables.GAMES_NECKLACES), constants[1]) || isZero(Bank.contains(LookupTables.RINGS_OF_DUELING) ? 1 : 0) && !isAtLeast(Inventory.getCount(LookupTables.RINGS_OF_DUELING), constants[1]) || isZero(Bank.contains(LookupTables.STAMINA_POTIONS) ? 1 : 0) && isLessThan(Inventory.getCount(LookupTables.STAMINA_POTIONS), constants[1])) {
                                 collectBankItems();
                                 System.out.println(strings[constants[22]]);
                                 restockEnabled = constants[1] != 0;
@@ -901,14 +901,14 @@ public class BankRestock implements ScriptTask {
                             if (isZero(Inventory.contains(new String[]{strings[constants[23]]}) ? 1 : 0)) {
                                 BankingRoutines.withdrawItem(constants[18], constants[1]);
                             }
-                            if (isZero(Inventory.contains(LookupTables.ID_GROUP_3) ? 1 : 0)) {
-                                BankingRoutines.withdrawItemsQuantity(LookupTables.ID_GROUP_3, constants[1]);
+                            if (isZero(Inventory.contains(LookupTables.GAMES_NECKLACES) ? 1 : 0)) {
+                                BankingRoutines.withdrawItemsQuantity(LookupTables.GAMES_NECKLACES, constants[1]);
                             }
-                            if (isZero(Inventory.contains(LookupTables.ID_GROUP_2) ? 1 : 0)) {
+                            if (isZero(Inventory.contains(LookupTables.RINGS_OF_DUELING) ? 1 : 0)) {
                                 BankingRoutines.withdrawItem(constants[24], constants[1]);
                             }
-                            if (isZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0)) {
-                                BankingRoutines.withdrawItemsQuantity(LookupTables.ID_GROUP_10, constants[6]);
+                            if (isZero(Inventory.contains(LookupTables.STAMINA_POTIONS) ? 1 : 0)) {
+                                BankingRoutines.withdrawItemsQuantity(LookupTables.STAMINA_POTIONS, constants[6]);
                             }
                             if (isZero(Inventory.contains(new String[]{strings[constants[4]]}) ? 1 : 0)) {
                                 BankingRoutines.withdrawItem(constants[20], constants[25]);
@@ -925,8 +925,8 @@ public class BankRestock implements ScriptTask {
                         }
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLessThan(walkCount, constants[1])) {
-                                if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[2])) {
-                                    Inventory.getFirst(LookupTables.ID_GROUP_10).interact(strings[constants[26]]);
+                                if (isNonZero(Inventory.contains(LookupTables.STAMINA_POTIONS) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[2])) {
+                                    Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(strings[constants[26]]);
                                     Time.sleepTicks(constants[1]);
                                     "".length();
                                 }
@@ -946,7 +946,7 @@ public class BankRestock implements ScriptTask {
                     }
                 }
             }
-            if (intsEqual(BarrowsTasks.getVarpValue2(constants[10]), constants[1])) {
+            if (intsEqual(BarrowsTasks.getVarpValue(constants[10]), constants[1])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(cornerFour), constants[5])) {
                     AccBuilderBarrows.status = strings[constants[25]];
                     Movement.walkTo(cornerFour);
@@ -957,7 +957,7 @@ public class BankRestock implements ScriptTask {
                     NpcDialogHelper.talkToNpc(labelTwo, labels);
                 }
             }
-            if (intsEqual(BarrowsTasks.getVarpValue2(constants[10]), constants[3])) {
+            if (intsEqual(BarrowsTasks.getVarpValue(constants[10]), constants[3])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(centerPoint), constants[6])) {
                     AccBuilderBarrows.status = strings[constants[30]];
                     Movement.walkTo(centerPoint);
@@ -977,7 +977,7 @@ public class BankRestock implements ScriptTask {
                     }
                 }
             }
-            if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(centerPoint), constants[19]) && isNonZero(Inventory.contains(new String[]{strings[constants[35]]}) ? 1 : 0) && intsEqual(Players.getLocal().getAnimation(), constants[36]) && isNotEqual(BarrowsTasks.getVarpValue2(constants[10]), constants[5])) {
+            if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(centerPoint), constants[19]) && isNonZero(Inventory.contains(new String[]{strings[constants[35]]}) ? 1 : 0) && intsEqual(Players.getLocal().getAnimation(), constants[36]) && isNotEqual(BarrowsTasks.getVarpValue(constants[10]), constants[5])) {
                 Item first = Inventory.getFirst(new String[]{strings[constants[37]]});
                 if (isNotNull(first)) {
                     AccBuilderBarrows.status = strings[constants[38]];
@@ -986,7 +986,7 @@ public class BankRestock implements ScriptTask {
                     "".length();
                 }
             }
-            if (intsEqual(BarrowsTasks.getVarpValue2(constants[10]), constants[5])) {
+            if (intsEqual(BarrowsTasks.getVarpValue(constants[10]), constants[5])) {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(centerPoint), constants[19]) && isLessThan(Inventory.getCount(new int[]{constants[40]}), constants[1]) && isLessThan(Inventory.getCount(new int[]{constants[41]}), constants[1])) {
                     AccBuilderBarrows.status = strings[constants[42]];
                     if (isNonZero(Inventory.contains(item -> item.getName().contains(strings[constants[304]])) ? 1 : 0) && isZero(Equipment.contains(item -> item.getName().contains(strings[constants[41]])) ? 1 : 0)) {
@@ -1124,7 +1124,7 @@ public class BankRestock implements ScriptTask {
                     }
                 }
             }
-            if (intsEqual(BarrowsTasks.getVarpValue2(constants[10]), constants[6])) {
+            if (intsEqual(BarrowsTasks.getVarpValue(constants[10]), constants[6])) {
                 countD = constants[0];
                 if (isPositive(Inventory.getCount(new int[]{constants[41]})) && isNotNull(TileObjects.getNearest(new String[]{strings[constants[74]]})) && isLessThan(Inventory.getCount(new String[]{strings[constants[75]]}), constants[1]) && isLessThan(Inventory.getCount(new String[]{strings[constants[76]]}), constants[1])) {
                     AccBuilderBarrows.status = strings[constants[77]];
@@ -1168,12 +1168,12 @@ public class BankRestock implements ScriptTask {
                 }
                 if (isPositive(Inventory.getCount(new int[]{constants[41]})) && isLessThan(Inventory.getCount(new String[]{strings[constants[86]]}), constants[1]) && isLessThan(Inventory.getCount(new String[]{strings[constants[10]]}), constants[1]) && isLessThan(Inventory.getCount(new String[]{strings[constants[87]]}), constants[1]) && isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(approachPoint), constants[6]) && isPositive(Inventory.getCount(new String[]{strings[constants[88]]})) && isPositive(Inventory.getCount(new String[]{strings[constants[89]]}))) {
                     AccBuilderBarrows.status = strings[constants[90]];
-                    if (isZero(Equipment.contains(LookupTables.ID_GROUP_3) ? 1 : 0) && isNonZero(Inventory.contains(LookupTables.ID_GROUP_3) ? 1 : 0)) {
-                        Inventory.getFirst(LookupTables.ID_GROUP_3).interact(strings[constants[91]]);
+                    if (isZero(Equipment.contains(LookupTables.GAMES_NECKLACES) ? 1 : 0) && isNonZero(Inventory.contains(LookupTables.GAMES_NECKLACES) ? 1 : 0)) {
+                        Inventory.getFirst(LookupTables.GAMES_NECKLACES).interact(strings[constants[91]]);
                         Time.sleepTicks(constants[1]);
                         "".length();
                     }
-                    if (isNonZero(Equipment.contains(LookupTables.ID_GROUP_3) ? 1 : 0)) {
+                    if (isNonZero(Equipment.contains(LookupTables.GAMES_NECKLACES) ? 1 : 0)) {
                         Movement.walkTo(pointBeta);
                         "".length();
                     }
@@ -1279,7 +1279,7 @@ public class BankRestock implements ScriptTask {
                     }
                 }
             }
-            if (intsEqual(BarrowsTasks.getVarpValue2(constants[10]), constants[7])) {
+            if (intsEqual(BarrowsTasks.getVarpValue(constants[10]), constants[7])) {
                 if (isNonZero(Inventory.contains(new int[]{constants[41]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[135]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[136]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[137]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[138]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[139]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[140]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[141]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[142]]}) ? 1 : 0)) {
                     if (isLessThan(Inventory.getCount(new int[]{constants[143]}), constants[1]) && isZero(Players.getLocal().getWorldLocation().equals(cornerPoint) ? 1 : 0)) {
                         AccBuilderBarrows.status = strings[constants[144]];
@@ -1331,7 +1331,7 @@ public class BankRestock implements ScriptTask {
                     }
                 }
             }
-            if (intsEqual(BarrowsTasks.getVarpValue2(constants[10]), constants[11])) {
+            if (intsEqual(BarrowsTasks.getVarpValue(constants[10]), constants[11])) {
                 if (isNonZero(Inventory.contains(new int[]{constants[41]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[176]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[177]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[178]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[179]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[180]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[181]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[182]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[183]]}) ? 1 : 0) && isPositive(Inventory.getCount(new int[]{constants[143]})) && isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(cornerEleven), constants[1])) {
                     AccBuilderBarrows.status = strings[constants[184]];
                     Movement.walkTo(cornerEleven);
@@ -1563,7 +1563,7 @@ public class BankRestock implements ScriptTask {
                     }
                 }
             }
-            if (intsEqual(BarrowsTasks.getVarpValue2(constants[10]), constants[13])) {
+            if (intsEqual(BarrowsTasks.getVarpValue(constants[10]), constants[13])) {
                 AccBuilderBarrows.status = strings[constants[305]];
                 TileObject nearest13 = TileObjects.getNearest(new int[]{constants[306]});
                 Item first7 = Inventory.getFirst(new int[]{constants[307]});
@@ -1581,19 +1581,19 @@ public class BankRestock implements ScriptTask {
                     NpcDialogHelper.chooseDialogOption(labels);
                 }
             }
-            if (intsEqual(BarrowsTasks.getVarpValue2(constants[10]), constants[19])) {
+            if (intsEqual(BarrowsTasks.getVarpValue(constants[10]), constants[19])) {
                 if (isNull(TileObjects.getNearest(new String[]{strings[constants[308]]})) && !isNotNull(TileObjects.getNearest(new String[]{strings[constants[309]]}))) {
                     return;
                 }
                 if (isNotNull(TileObjects.getNearest(new String[]{strings[constants[310]]}))) {
                     AccBuilderBarrows.status = strings[constants[311]];
-                    if (isZero(Equipment.contains(LookupTables.ID_GROUP_2) ? 1 : 0) && isNonZero(Inventory.contains(LookupTables.ID_GROUP_2) ? 1 : 0)) {
-                        Inventory.getFirst(LookupTables.ID_GROUP_2).interact(strings[constants[312]]);
+                    if (isZero(Equipment.contains(LookupTables.RINGS_OF_DUELING) ? 1 : 0) && isNonZero(Inventory.contains(LookupTables.RINGS_OF_DUELING) ? 1 : 0)) {
+                        Inventory.getFirst(LookupTables.RINGS_OF_DUELING).interact(strings[constants[312]]);
                         Time.sleepTicks(constants[6]);
                         "".length();
                     }
-                    if (isNonZero(Equipment.contains(LookupTables.ID_GROUP_2) ? 1 : 0)) {
-                        Equipment.getFirst(LookupTables.ID_GROUP_2).interact(strings[constants[313]]);
+                    if (isNonZero(Equipment.contains(LookupTables.RINGS_OF_DUELING) ? 1 : 0)) {
+                        Equipment.getFirst(LookupTables.RINGS_OF_DUELING).interact(strings[constants[313]]);
                         Time.sleepTicks(constants[6]);
                         "".length();
                     }
@@ -2037,15 +2037,15 @@ public class BankRestock implements ScriptTask {
         int[] itemIds = new int[constants[1]];
         itemIds[constants[0]] = constants[20];
         if (isNonZero(Inventory.contains(itemIds) ? 1 : 0) &&
-            isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0))
+            isNonZero(Inventory.contains(LookupTables.STAMINA_POTIONS) ? 1 : 0))
         {
-            if (isZero(Inventory.contains(LookupTables.ID_GROUP_3) ? 1 : 0))
+            if (isZero(Inventory.contains(LookupTables.GAMES_NECKLACES) ? 1 : 0))
             {
                 // && binds tighter than ||, so this fails if the primary gear is not worn, or if
                 // the alternate gear is neither carried nor worn.
-                if (!isNonZero(Equipment.contains(LookupTables.ID_GROUP_3) ? 1 : 0) ||
-                    isZero(Inventory.contains(LookupTables.ID_GROUP_2) ? 1 : 0) &&
-                    !isNonZero(Equipment.contains(LookupTables.ID_GROUP_2) ? 1 : 0))
+                if (!isNonZero(Equipment.contains(LookupTables.GAMES_NECKLACES) ? 1 : 0) ||
+                    isZero(Inventory.contains(LookupTables.RINGS_OF_DUELING) ? 1 : 0) &&
+                    !isNonZero(Equipment.contains(LookupTables.RINGS_OF_DUELING) ? 1 : 0))
                 {
                     // Each result is the low bit of a table entry, so changing constants[0] or
                     // constants[1] flips these returns.
@@ -2076,7 +2076,7 @@ public class BankRestock implements ScriptTask {
     public boolean isSkipped()
     {
         // The comparison selects index 1 or 0.
-        return (constants[((isAtLeast(BarrowsTasks.getVarpValue2(constants[10]), constants[19])) ? 1 : 0)] & 1) != 0;
+        return (constants[((isAtLeast(BarrowsTasks.getVarpValue(constants[10]), constants[19])) ? 1 : 0)] & 1) != 0;
     }
 
     @Override

@@ -115,13 +115,13 @@ public class BankingRoutines {
             Time.sleepTicks(intConstants[13]);
         }
 
-        if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_20) ? 1 : 0) && isZero(Equipment.contains(LookupTables.ID_GROUP_20) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.ID_GROUP_20).interact(stringConstants[intConstants[14]]);
+        if (isNonZero(Inventory.contains(LookupTables.RINGS_OF_WEALTH) ? 1 : 0) && isZero(Equipment.contains(LookupTables.RINGS_OF_WEALTH) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.RINGS_OF_WEALTH).interact(stringConstants[intConstants[14]]);
             Time.sleepTicks(intConstants[14]);
         }
 
-        if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_3) ? 1 : 0) && isZero(Equipment.contains(LookupTables.ID_GROUP_3) ? 1 : 0)) {
-            Inventory.getFirst(LookupTables.ID_GROUP_3).interact(stringConstants[intConstants[15]]);
+        if (isNonZero(Inventory.contains(LookupTables.GAMES_NECKLACES) ? 1 : 0) && isZero(Equipment.contains(LookupTables.GAMES_NECKLACES) ? 1 : 0)) {
+            Inventory.getFirst(LookupTables.GAMES_NECKLACES).interact(stringConstants[intConstants[15]]);
             Time.sleepTicks(intConstants[14]);
         }
 

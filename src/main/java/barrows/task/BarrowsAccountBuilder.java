@@ -64,12 +64,12 @@ public class BarrowsAccountBuilder implements ScriptTask {
 
     @Override
     public boolean isSkipped() {
-        return (BarrowsTasks.getVarpValue2(29) >= 2);
+        return (BarrowsTasks.getVarpValue(29) >= 2);
     }
 
     public static void runTask() {
         if (taskActive) {
-            AccBuilderBarrows.c = stringConstants[0];
+            AccBuilderBarrows.stepStatus = stringConstants[0];
             GrandExchangeTrader.trade(requiredItems);
             if (requiredItems.size() < 1) {
                 System.out.println(stringConstants[1]);
@@ -78,17 +78,17 @@ public class BarrowsAccountBuilder implements ScriptTask {
         }
         if (!taskActive) {
             // If we are missing any of the required items.
-            if (!hasBarrowsPieces() && Players.getLocal().getWorldLocation().distanceTo(bankTile) > 4 && BarrowsTasks.getVarpValue2(29) < 2) {
+            if (!hasBarrowsPieces() && Players.getLocal().getWorldLocation().distanceTo(bankTile) > 4 && BarrowsTasks.getVarpValue(29) < 2) {
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 // Walk to the nearest bank if we are not inside it.
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderBarrows.c = stringConstants[2];
+                    AccBuilderBarrows.stepStatus = stringConstants[2];
                     BankingRoutines.walkToBank(nearestBank);
                 }
 
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderBarrows.c = stringConstants[3];
+                    AccBuilderBarrows.stepStatus = stringConstants[3];
                     if (!Bank.isOpen()) {
                         BankingRoutines.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
@@ -108,8 +108,8 @@ public class BarrowsAccountBuilder implements ScriptTask {
                             taskActive = true;
                             return;
                         }
-                        if (AccBuilderBarrows.e_2) {
-                            BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_20, 1);
+                        if (AccBuilderBarrows.useRingOfWealth) {
+                            BankingRoutines.withdrawFirstAvailable(LookupTables.RINGS_OF_WEALTH, 1);
                         }
                         if (BarrowsTasks.anyBankContains(firstPieceId, secondPieceId, thirdPieceId, 8008)) {
                             BankingRoutines.withdrawItems(firstPieceId, secondPieceId, thirdPieceId, 8008);
@@ -118,8 +118,8 @@ public class BarrowsAccountBuilder implements ScriptTask {
                 }
             }
 
-            if ((hasBarrowsPieces() || Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 4) && BarrowsTasks.getVarpValue2(29) < 2) {
-                AccBuilderBarrows.c = stringConstants[5];
+            if ((hasBarrowsPieces() || Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 4) && BarrowsTasks.getVarpValue(29) < 2) {
+                AccBuilderBarrows.stepStatus = stringConstants[5];
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 3) {
                     walkStep = 0;
                     Movement.walkTo(bankTile);
@@ -133,7 +133,7 @@ public class BarrowsAccountBuilder implements ScriptTask {
                         walkedToBank = false;
                     }
 
-                    AccBuilderBarrows.c = stringConstants[6];
+                    AccBuilderBarrows.stepStatus = stringConstants[6];
                     if (depositStep < 1) {
                         BarrowsTasks.closeBankAndDialogs();
                         depositStep += 1;

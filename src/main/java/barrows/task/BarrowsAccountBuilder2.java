@@ -170,7 +170,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
         }
 
         if (!barrowsArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderBarrows.c = strings[numbers[40]];
+            AccBuilderBarrows.stepStatus = strings[numbers[40]];
             Movement.walkTo(walkTarget);
             Time.sleepTicks(numbers[1]);
         }
@@ -373,7 +373,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
 
             if (nearest != null) {
                 if (!Players.getLocal().isMoving()) {
-                    AccBuilderBarrows.c = strings[numbers[45]];
+                    AccBuilderBarrows.stepStatus = strings[numbers[45]];
                     nearest.interact(strings[numbers[46]]);
                     Time.sleepTicks(numbers[3]);
                 }
@@ -381,14 +381,14 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
         }
 
         if (Players.getLocal().getInteracting() != null) {
-            AccBuilderBarrows.c = strings[numbers[47]];
+            AccBuilderBarrows.stepStatus = strings[numbers[47]];
             Time.sleepTicks(numbers[1]);
         }
     }
 
     public static void useSpellWidgets() {
         if (Widgets.get(numbers[49], numbers[50]) != null) {
-            AccBuilderBarrows.c = strings[numbers[51]];
+            AccBuilderBarrows.stepStatus = strings[numbers[51]];
             Widgets.get(numbers[49], numbers[50]).interact(strings[numbers[52]]);
             Time.sleepTicks(numbers[5]);
         }
@@ -644,7 +644,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
 
     public static void runCycle() {
         if (running) {
-            AccBuilderBarrows.c = strings[numbers[0]];
+            AccBuilderBarrows.stepStatus = strings[numbers[0]];
             GrandExchangeTrader.trade(requests);
             if (requests.size() < numbers[1]) {
                 System.out.println(strings[numbers[1]]);
@@ -657,14 +657,14 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null) {
                     if (!nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderBarrows.c = strings[numbers[2]];
+                        AccBuilderBarrows.stepStatus = strings[numbers[2]];
                         BankingRoutines.walkToBank(nearest);
                     }
                 }
 
                 if (nearest != null) {
                     if (nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderBarrows.c = strings[numbers[3]];
+                        AccBuilderBarrows.stepStatus = strings[numbers[3]];
 
                         if (!Bank.isOpen()) {
                             BankingRoutines.openNearestBank();
@@ -788,13 +788,13 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
 
                 if (Skills.getLevel(Skill.MAGIC) < numbers[19]) {
                     if (!barrowsArea.contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderBarrows.c = strings[numbers[17]];
+                        AccBuilderBarrows.stepStatus = strings[numbers[17]];
                         Movement.walkTo(walkTarget);
                         Time.sleepTicks(numbers[1]);
                     }
 
                     if (barrowsArea.contains(Players.getLocal().getWorldLocation())) {
-                        AccBuilderBarrows.c = strings[numbers[24]];
+                        AccBuilderBarrows.stepStatus = strings[numbers[24]];
                         handleCombat();
                     }
 
@@ -802,7 +802,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
 
                 if (Skills.getLevel(Skill.MAGIC) >= numbers[19]) {
                     if (Skills.getLevel(Skill.MAGIC) < numbers[25]) {
-                        AccBuilderBarrows.c = strings[numbers[26]];
+                        AccBuilderBarrows.stepStatus = strings[numbers[26]];
                         if (isEqual(Players.getLocal().getAnimation(), numbers[27])) {
                             Magic.cast(SpellBook.Standard.VARROCK_TELEPORT);
                             Time.sleepTicks(numbers[1]);
@@ -812,7 +812,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
 
                 if (Skills.getLevel(Skill.MAGIC) >= numbers[25]) {
                     if (Skills.getLevel(Skill.MAGIC) < numbers[28]) {
-                        AccBuilderBarrows.c = strings[numbers[29]];
+                        AccBuilderBarrows.stepStatus = strings[numbers[29]];
                         if (isEqual(Players.getLocal().getAnimation(), numbers[27])) {
                             Magic.cast(SpellBook.Standard.LUMBRIDGE_TELEPORT);
                             Time.sleepTicks(numbers[1]);
@@ -822,7 +822,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
 
                 if (Skills.getLevel(Skill.MAGIC) >= numbers[28]) {
                     if (Skills.getLevel(Skill.MAGIC) < numbers[30]) {
-                        AccBuilderBarrows.c = strings[numbers[31]];
+                        AccBuilderBarrows.stepStatus = strings[numbers[31]];
                         if (isEqual(Players.getLocal().getAnimation(), numbers[27])) {
                             Magic.cast(SpellBook.Standard.FALADOR_TELEPORT);
                             Time.sleepTicks(numbers[1]);
@@ -832,7 +832,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
 
                 if (Skills.getLevel(Skill.MAGIC) >= numbers[30]) {
                     if (Skills.getLevel(Skill.MAGIC) < numbers[6]) {
-                        AccBuilderBarrows.c = strings[numbers[32]];
+                        AccBuilderBarrows.stepStatus = strings[numbers[32]];
                         if (isEqual(Players.getLocal().getAnimation(), numbers[27])) {
                             Magic.cast(SpellBook.Standard.CAMELOT_TELEPORT);
                             Time.sleepTicks(numbers[1]);
@@ -841,7 +841,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
                 }
 
                 if (Skills.getLevel(Skill.MAGIC) >= numbers[6]) {
-                    AccBuilderBarrows.c = strings[numbers[33]];
+                    AccBuilderBarrows.stepStatus = strings[numbers[33]];
 
                     if (Inventory.contains(numbers[20])) {
                         if (!Equipment.contains(numbers[20])) {
@@ -862,7 +862,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
                                 .getLocal()
                                 .getWorldLocation()
                                 .equals(alchemyPoint)) {
-                            AccBuilderBarrows.c = strings[numbers[36]];
+                            AccBuilderBarrows.stepStatus = strings[numbers[36]];
                             Movement.walkTo(alchemyPoint);
                             Time.sleepTicks(numbers[1]);
                         }

@@ -53,7 +53,7 @@ public class BarrowsAccountTask implements ScriptTask {
 
     @Override
     public boolean isSkipped() {
-        return BarrowsTasks.getVarpValue2(107) >= 5;
+        return BarrowsTasks.getVarpValue(107) >= 5;
     }
 
     @Override
@@ -194,13 +194,13 @@ public class BarrowsAccountTask implements ScriptTask {
         }
 
         if (!Bank.contains(12625)) {
-            Coordinates entry = new Coordinates(12625, 5, DialogConstants.firstConstant);
+            Coordinates entry = new Coordinates(12625, 5, DialogConstants.staminaPotionPrice);
             pendingItems.add(entry);
         }
     }
 
     private static boolean hasRequiredItems() {
-        return Inventory.contains(8008) && (Inventory.contains(LookupTables.ID_GROUP_6) || Equipment.contains(LookupTables.ID_GROUP_6)) && Inventory.contains(LookupTables.ID_GROUP_10) && Inventory.contains(8007) && Inventory.contains(379);
+        return Inventory.contains(8008) && (Inventory.contains(LookupTables.AMULETS_OF_GLORY) || Equipment.contains(LookupTables.AMULETS_OF_GLORY)) && Inventory.contains(LookupTables.STAMINA_POTIONS) && Inventory.contains(8007) && Inventory.contains(379);
     }
 
     public static void performStep() {
@@ -213,8 +213,8 @@ public class BarrowsAccountTask implements ScriptTask {
             }
         }
         if (!collecting) {
-            if (Inventory.contains(LookupTables.ID_GROUP_10) && Movement.getRunEnergy() < 70) {
-                Item stamina = Inventory.getFirst(LookupTables.ID_GROUP_10);
+            if (Inventory.contains(LookupTables.STAMINA_POTIONS) && Movement.getRunEnergy() < 70) {
+                Item stamina = Inventory.getFirst(LookupTables.STAMINA_POTIONS);
                 stamina.interact(strings[2]);
                 Time.sleepTicks(1);
             }
@@ -229,7 +229,7 @@ public class BarrowsAccountTask implements ScriptTask {
                 Movement.toggleRun();
             }
 
-            if (!hasRequiredItems() && BarrowsTasks.getVarpValue2(107) < 1) {
+            if (!hasRequiredItems() && BarrowsTasks.getVarpValue(107) < 1) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[4];
@@ -267,14 +267,14 @@ public class BarrowsAccountTask implements ScriptTask {
                         Time.sleepTicks(1);
                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_10, 1);
+                        BankingRoutines.withdrawFirstAvailable(LookupTables.STAMINA_POTIONS, 1);
                         BankingRoutines.withdrawItem(379, 10);
-                        BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_20, 1);
+                        BankingRoutines.withdrawFirstAvailable(LookupTables.RINGS_OF_WEALTH, 1);
                     }
                 }
             }
 
-            if (hasRequiredItems() && BarrowsTasks.getVarpValue2(107) < 1) {
+            if (hasRequiredItems() && BarrowsTasks.getVarpValue(107) < 1) {
                 new WorldArea(3240, 3204, 8, 11, 0);
                 NPC npc = NPCs.getNearest(strings[7]);
                 if (npc == null && Players.getLocal().getWorldLocation().distanceTo(npcWalkPoint) > 3 && !AccBuilderBarrows.paused) {
@@ -293,7 +293,7 @@ public class BarrowsAccountTask implements ScriptTask {
                 }
             }
 
-            if (BarrowsTasks.getVarpValue2(107) == 1) {
+            if (BarrowsTasks.getVarpValue(107) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(objectWalkPoint) > 6) {
                     AccBuilderBarrows.status = strings[11];
                     Movement.walkTo(objectWalkPoint);
@@ -312,7 +312,7 @@ public class BarrowsAccountTask implements ScriptTask {
                     NpcDialogHelper.talkToNpc(strings[16], menuOptions);
                 }
             }
-            if (BarrowsTasks.getVarpValue2(107) == 2) {
+            if (BarrowsTasks.getVarpValue(107) == 2) {
                 if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(strings[17]);
@@ -340,7 +340,7 @@ public class BarrowsAccountTask implements ScriptTask {
                     }
                 }
             }
-            if (BarrowsTasks.getVarpValue2(107) == 3) {
+            if (BarrowsTasks.getVarpValue(107) == 3) {
                 useCount = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 3) {
                     AccBuilderBarrows.status = strings[24];
@@ -357,7 +357,7 @@ public class BarrowsAccountTask implements ScriptTask {
                 }
             }
 
-            if (BarrowsTasks.getVarpValue2(107) == 4) {
+            if (BarrowsTasks.getVarpValue(107) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(strings[28]);

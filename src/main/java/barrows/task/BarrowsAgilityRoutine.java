@@ -62,8 +62,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                     && isNonZero(Inventory.contains(intConstants[23]) ? 1 : 0)
                     && (!isZero(Inventory.contains(item -> item.getName().contains(strings[intConstants[207]])) ? 1 : 0)
                     || isNonZero(Equipment.contains(item -> item.getName().contains(strings[intConstants[206]])) ? 1 : 0))
-                    && (!isZero(Inventory.contains(LookupTables.ID_GROUP_20) ? 1 : 0)
-                    || isNonZero(Equipment.contains(LookupTables.ID_GROUP_20) ? 1 : 0))) {
+                    && (!isZero(Inventory.contains(LookupTables.RINGS_OF_WEALTH) ? 1 : 0)
+                    || isNonZero(Equipment.contains(LookupTables.RINGS_OF_WEALTH) ? 1 : 0))) {
                 return intConstants[1] != 0;
             }
             return intConstants[0] != 0;
@@ -73,8 +73,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                     && isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0)
                     && (!isZero(Inventory.contains(item -> item.getName().contains(strings[intConstants[205]])) ? 1 : 0)
                     || isNonZero(Equipment.contains(item -> item.getName().contains(strings[intConstants[204]])) ? 1 : 0))
-                    && (!isZero(Inventory.contains(LookupTables.ID_GROUP_20) ? 1 : 0)
-                    || isNonZero(Equipment.contains(LookupTables.ID_GROUP_20) ? 1 : 0))) {
+                    && (!isZero(Inventory.contains(LookupTables.RINGS_OF_WEALTH) ? 1 : 0)
+                    || isNonZero(Equipment.contains(LookupTables.RINGS_OF_WEALTH) ? 1 : 0))) {
                 return intConstants[1] != 0;
             }
             return intConstants[0] != 0;
@@ -98,7 +98,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
     public static void runRoutine() {
         if ((isNonZero(running ? 1 : 0))) {
-            AccBuilderBarrows.c = strings[intConstants[0]];
+            AccBuilderBarrows.stepStatus = strings[intConstants[0]];
             GrandExchangeTrader.trade(bankRequests);
 
             if ((isLess(bankRequests.size(), intConstants[1]))) {
@@ -113,7 +113,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
             if ((isZero(hasRequiredSupplies() ? 1 : 0))) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (((isNotNull(nearestBank) && (isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))))) {
-                    AccBuilderBarrows.c = strings[intConstants[3]];
+                    AccBuilderBarrows.stepStatus = strings[intConstants[3]];
                     if ((isNonZero(new WorldArea(intConstants[4], intConstants[5], intConstants[6], intConstants[7], intConstants[0]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
                         WorldPoint castleWarsBank = new WorldPoint(intConstants[8], intConstants[9], intConstants[0]);
 
@@ -128,7 +128,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                 }
 
                 if (((isNotNull(nearestBank) && (isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))))) {
-                    AccBuilderBarrows.c = strings[intConstants[10]];
+                    AccBuilderBarrows.stepStatus = strings[intConstants[10]];
                     if ((isZero(Bank.isOpen() ? 1 : 0))) {
                         BankingRoutines.openNearestBank();
 
@@ -203,7 +203,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                                 BankingRoutines.withdrawItem(intConstants[14], intConstants[12]);
                                 BankingRoutines.withdrawItem(intConstants[21], intConstants[12]);
                                 BankingRoutines.withdrawItem(intConstants[15], intConstants[12]);
-                                BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_20, intConstants[1]);
+                                BankingRoutines.withdrawFirstAvailable(LookupTables.RINGS_OF_WEALTH, intConstants[1]);
                                 BankingRoutines.withdrawItem(intConstants[27], intConstants[1]);
                                 BankingRoutines.withdrawItem(intConstants[19], intConstants[2]);
                                 BankingRoutines.withdrawItem(intConstants[23], intConstants[38]);
@@ -213,7 +213,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                                 BankingRoutines.withdrawItem(intConstants[13], intConstants[12]);
                                 BankingRoutines.withdrawItem(intConstants[21], intConstants[12]);
                                 BankingRoutines.withdrawItem(intConstants[25], intConstants[12]);
-                                BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_20, intConstants[1]);
+                                BankingRoutines.withdrawFirstAvailable(LookupTables.RINGS_OF_WEALTH, intConstants[1]);
                                 BankingRoutines.withdrawItem(intConstants[27], intConstants[1]);
                                 BankingRoutines.withdrawItem(intConstants[19], intConstants[24]);
                                 BankingRoutines.withdrawItem(intConstants[23], intConstants[12]);
@@ -228,8 +228,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                     Inventory.getFirst(strings[intConstants[20]]).interact(strings[intConstants[22]]);
                 }
 
-                if (((isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0))) && (isLess(Movement.getRunEnergy(), intConstants[39]))) {
-                    Inventory.getFirst(LookupTables.ID_GROUP_10).interact(strings[intConstants[24]]);
+                if (((isNonZero(Inventory.contains(LookupTables.STAMINA_POTIONS) ? 1 : 0))) && (isLess(Movement.getRunEnergy(), intConstants[39]))) {
+                    Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(strings[intConstants[24]]);
                     Time.sleepTicks(intConstants[1]);
                 }
 
@@ -248,15 +248,15 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                     runFirstCourse();
                 }
 
-                if (((!isAtLeast(BarrowsTasks.getVarpValue2(intConstants[43]), intConstants[44]) ||
-                        (isLess(BarrowsTasks.getVarpValue2(intConstants[45]), intConstants[2]))) &&
+                if (((!isAtLeast(BarrowsTasks.getVarpValue(intConstants[43]), intConstants[44]) ||
+                        (isLess(BarrowsTasks.getVarpValue(intConstants[45]), intConstants[2]))) &&
                         (isAtLeast(Skills.getLevel(Skill.AGILITY), intConstants[42]))) &&
                         (isLess(Skills.getLevel(Skill.AGILITY), intConstants[44]))) {
                     runWestCourse();
                 }
 
-                if (((isAtLeast(BarrowsTasks.getVarpValue2(intConstants[43]), intConstants[44]) &&
-                        (isAtLeast(BarrowsTasks.getVarpValue2(intConstants[45]), intConstants[2]))))) {
+                if (((isAtLeast(BarrowsTasks.getVarpValue(intConstants[43]), intConstants[44]) &&
+                        (isAtLeast(BarrowsTasks.getVarpValue(intConstants[45]), intConstants[2]))))) {
                     if (((isAtLeast(Skills.getLevel(Skill.AGILITY), intConstants[42])) && (isLess(Skills.getLevel(Skill.AGILITY), intConstants[37])))) {
                         runWestCourse();
                     }
@@ -438,20 +438,20 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
         if ((isZero(startLedge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && (isZero(undergroundRope.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 && (isZero(undergroundStones.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && (isZero(undergroundPipe.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
-            AccBuilderBarrows.c = strings[intConstants[172]];
+            AccBuilderBarrows.stepStatus = strings[intConstants[172]];
             Movement.walkTo(startPoint);
             Time.sleepTicks(intConstants[1]);
         }
 
         if ((isNonZero(startLedge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
             if (((isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[20])))) {
-                AccBuilderBarrows.c = strings[intConstants[173]];
+                AccBuilderBarrows.stepStatus = strings[intConstants[173]];
                 Movement.walkTo(startPoint);
                 Time.sleepTicks(intConstants[1]);
             }
 
             if (((isAtMost(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[20])))) {
-                AccBuilderBarrows.c = strings[intConstants[174]];
+                AccBuilderBarrows.stepStatus = strings[intConstants[174]];
                 int lastExperience = Skills.getExperience(Skill.AGILITY);
 
                 TileObjects.getNearest(strings[intConstants[175]]).interact(strings[intConstants[35]]);
@@ -470,7 +470,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
         final TileItem nearest = TileItems.getNearest(strings[intConstants[176]]);
         if (((isNotNull(nearest)) && (isNonZero(isItemNearby() ? 1 : 0)))) {
             final String concat = strings[intConstants[177]];
-            AccBuilderBarrows.c = concat;
+            AccBuilderBarrows.stepStatus = concat;
 
             System.out.println(strings[intConstants[178]]);
             nearest.interact(strings[intConstants[179]]);
@@ -489,7 +489,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                 if ((isNotNull(farLastRock))) {
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     final String concat = strings[intConstants[180]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     farLastRock.interact(strings[intConstants[79]]);
                     Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
@@ -515,7 +515,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if ((isNotNull(farLastRock))) {
                     final String concat = strings[intConstants[181]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farLastRock.interact(strings[intConstants[182]]);
@@ -542,7 +542,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if ((isNotNull(farLastRock))) {
                     final String concat = strings[intConstants[183]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farLastRock.interact(strings[intConstants[184]]);
@@ -569,7 +569,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if ((isNotNull(farSecondRock))) {
                     final String concat = strings[intConstants[185]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farSecondRock.interact(strings[intConstants[186]]);
@@ -597,7 +597,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if ((isNotNull(farSecondRock))) {
                     final String concat = strings[intConstants[187]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farSecondRock.interact(strings[intConstants[188]]);
@@ -687,7 +687,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
         }
 
         if ((isZero(Bank.contains(intConstants[19]) ? 1 : 0))) {
-            Coordinates shardEnchantment = new Coordinates(intConstants[19], intConstants[40], DialogConstants.firstConstant);
+            Coordinates shardEnchantment = new Coordinates(intConstants[19], intConstants[40], DialogConstants.staminaPotionPrice);
             bankRequests.add(shardEnchantment);
         }
     }
@@ -727,7 +727,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
         if ((isZero(lowerLedgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 && isZero(upperLedgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isZero(ropeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderBarrows.c = strings[intConstants[12]];
+            AccBuilderBarrows.stepStatus = strings[intConstants[12]];
             BarrowsTasks.walkPastObstacle(ropeStartPoint);
             Time.sleepTicks(intConstants[1]);
         }
@@ -742,7 +742,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
         if (((isNonZero(longVerti.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
             final String concat = strings[intConstants[49]];
-            AccBuilderBarrows.c = concat;
+            AccBuilderBarrows.stepStatus = concat;
 
             TileObjects.getNearest(strings[intConstants[63]]).interact(strings[intConstants[64]]);
             Time.sleepTicks(intConstants[3]);
@@ -750,7 +750,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
         if (((isNonZero(undergroundGap.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
             final String concat = strings[intConstants[53]];
-            AccBuilderBarrows.c = concat;
+            AccBuilderBarrows.stepStatus = concat;
 
             TileObjects.getNearest(strings[intConstants[38]]).interact(strings[intConstants[65]]);
             Time.sleepTicks(intConstants[3]);
@@ -758,7 +758,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
         if (((isNonZero(undergroundTunnel.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
             final String concat = strings[intConstants[66]];
-            AccBuilderBarrows.c = concat;
+            AccBuilderBarrows.stepStatus = concat;
 
             TileObjects.getNearest(strings[intConstants[54]]).interact(strings[intConstants[67]]);
             Time.sleepTicks(intConstants[3]);
@@ -766,7 +766,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
         if (((isNonZero(tightRope1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
             final String concat = strings[intConstants[40]];
-            AccBuilderBarrows.c = concat;
+            AccBuilderBarrows.stepStatus = concat;
 
             TileObjects.getNearest(strings[intConstants[68]]).interact(strings[intConstants[61]]);
             Time.sleepTicks(intConstants[2]);
@@ -774,7 +774,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
         if (((isNonZero(tightRope2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
             final String concat = strings[intConstants[69]];
-            AccBuilderBarrows.c = concat;
+            AccBuilderBarrows.stepStatus = concat;
 
             TileObjects.getNearest(strings[intConstants[70]]).interact(strings[intConstants[41]]);
             Time.sleepTicks(intConstants[17]);
@@ -782,7 +782,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
         if (((isNonZero(horizRope.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
             final String concat = strings[intConstants[71]];
-            AccBuilderBarrows.c = concat;
+            AccBuilderBarrows.stepStatus = concat;
 
             TileObjects.getNearest(strings[intConstants[72]]).interact(strings[intConstants[73]]);
             Time.sleepTicks(intConstants[10]);
@@ -790,7 +790,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
         if (((isNonZero(lastLedge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
             final String concat = strings[intConstants[74]];
-            AccBuilderBarrows.c = concat;
+            AccBuilderBarrows.stepStatus = concat;
 
             TileObjects.getNearest(strings[intConstants[42]]).interact(strings[intConstants[75]]);
             Time.sleepTicks(intConstants[17]);
@@ -1101,7 +1101,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                 && (isZero(undergroundRedwood.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 && (isZero(undergroundTreeRope.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
             final String concat = strings[intConstants[95]];
-            AccBuilderBarrows.c = concat;
+            AccBuilderBarrows.stepStatus = concat;
 
             if ((isNonZero(Bank.isOpen() ? 1 : 0))) {
                 Bank.close();
@@ -1121,7 +1121,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
             TileItem nearestMark = TileItems.getNearest(strings[intConstants[97]]);
             if ((isNotNull(nearestMark)) && (isNonZero(isItemNearby() ? 1 : 0))) {
                 final String concat = strings[intConstants[98]];
-                AccBuilderBarrows.c = concat;
+                AccBuilderBarrows.stepStatus = concat;
 
                 System.out.println(strings[intConstants[99]]);
                 nearestMark.interact(strings[intConstants[100]]);
@@ -1131,7 +1131,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
             if ((isZero(isItemNearby() ? 1 : 0))) {
                 if (((isNonZero(undergroundFriar.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) && (isZero(isItemNearby() ? 1 : 0))) {
                     final String concat = strings[intConstants[101]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[intConstants[102]]).interact(strings[intConstants[103]]);
@@ -1145,7 +1145,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if (((isNonZero(undergroundTunnelRopes.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) && (isZero(isItemNearby() ? 1 : 0))) {
                     final String concat = strings[intConstants[37]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[intConstants[105]]).interact(strings[intConstants[106]]);
@@ -1159,7 +1159,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if (((isNonZero(undergroundMiddlePipe.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) && (isZero(isItemNearby() ? 1 : 0))) {
                     final String concat = strings[intConstants[107]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[intConstants[108]]).interact(strings[intConstants[109]]);
@@ -1173,7 +1173,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if (((isNonZero(upperTreeStump.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) && (isZero(isItemNearby() ? 1 : 0))) {
                     final String concat = strings[intConstants[110]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[intConstants[111]]).interact(strings[intConstants[112]]);
@@ -1187,7 +1187,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if (((isNonZero(withinsideStumpTunnel.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) && (isZero(isItemNearby() ? 1 : 0))) {
                     final String concat = strings[intConstants[113]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[intConstants[39]]).interact(strings[intConstants[7]]);
@@ -1201,7 +1201,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if (((isNonZero(undergroundStumpTunnel.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) && (isZero(isItemNearby() ? 1 : 0))) {
                     final String concat = strings[intConstants[114]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(intConstants[115]).interact(strings[intConstants[116]]);
@@ -1215,7 +1215,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if (((isNonZero(undergroundAfterGap.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) && (isZero(isItemNearby() ? 1 : 0))) {
                     final String concat = strings[intConstants[117]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(intConstants[118]).interact(strings[intConstants[119]]);
@@ -1229,7 +1229,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if (((isNonZero(undergroundNearSpider.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) && (isZero(isItemNearby() ? 1 : 0))) {
                     final String concat = strings[intConstants[120]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(intConstants[121]).interact(strings[intConstants[122]]);
@@ -1243,7 +1243,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if (((isNonZero(undergroundBeforeTree.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) && (isZero(isItemNearby() ? 1 : 0))) {
                     final String concat = strings[intConstants[123]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     TileObjects.getNearest(strings[intConstants[124]]).interact(strings[intConstants[44]]);
@@ -1279,7 +1279,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
         if ((isZero(startEasternRope.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && (isZero(undergroundStartOfRopes.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 && (isZero(undergroundPit.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && (isZero(undergroundSteps.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
             final String concat = strings[intConstants[140]];
-            AccBuilderBarrows.c = concat;
+            AccBuilderBarrows.stepStatus = concat;
 
             Movement.walkTo(startEastPoint);
 
@@ -1288,13 +1288,13 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
         if (((isNonZero(startEasternRope.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
             if (((isGreater(Players.getLocal().getWorldLocation().distanceTo(startEastPoint), intConstants[20])))) {
-                AccBuilderBarrows.c = strings[intConstants[6]];
+                AccBuilderBarrows.stepStatus = strings[intConstants[6]];
                 Movement.walkTo(startEastPoint);
                 Time.sleepTicks(intConstants[1]);
             }
 
             if (((isAtMost(Players.getLocal().getWorldLocation().distanceTo(startEastPoint), intConstants[20])))) {
-                AccBuilderBarrows.c = strings[intConstants[141]];
+                AccBuilderBarrows.stepStatus = strings[intConstants[141]];
                 int lastExperience = Skills.getExperience(Skill.AGILITY);
 
                 TileObjects.getNearest(strings[intConstants[142]]).interact(strings[intConstants[143]]);
@@ -1313,7 +1313,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
         TileItem nearestMark = TileItems.getNearest(strings[intConstants[144]]);
         if (((isNotNull(nearestMark)) && (isNonZero(isItemNearby() ? 1 : 0)))) {
             final String concat = strings[intConstants[145]];
-            AccBuilderBarrows.c = concat;
+            AccBuilderBarrows.stepStatus = concat;
 
             System.out.println(strings[intConstants[146]]);
             nearestMark.interact(strings[intConstants[147]]);
@@ -1331,7 +1331,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                 if ((isNotNull(farLastRock))) {
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     final String concat = strings[intConstants[148]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     farLastRock.interact(strings[intConstants[149]]);
                     Time.sleepTicks(BarrowsTasks.randomBetween(intConstants[1], intConstants[3]));
@@ -1357,7 +1357,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if ((isNotNull(farLastRock))) {
                     final String concat = strings[intConstants[150]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farLastRock.interact(strings[intConstants[151]]);
@@ -1384,7 +1384,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if ((isNotNull(farLastRock))) {
                     final String concat = strings[intConstants[152]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farLastRock.interact(strings[intConstants[153]]);
@@ -1411,7 +1411,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if ((isNotNull(farLastRock))) {
                     final String concat = strings[intConstants[154]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farLastRock.interact(strings[intConstants[155]]);
@@ -1438,7 +1438,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if ((isNotNull(farSecondRock))) {
                     final String concat = strings[intConstants[156]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farSecondRock.interact(strings[intConstants[157]]);
@@ -1465,7 +1465,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if ((isNotNull(farSecondRock))) {
                     final String concat = strings[intConstants[158]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farSecondRock.interact(strings[intConstants[159]]);
@@ -1492,7 +1492,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                 if ((isNotNull(farSecondRock))) {
                     final String concat = strings[intConstants[160]];
-                    AccBuilderBarrows.c = concat;
+                    AccBuilderBarrows.stepStatus = concat;
 
                     int lastExperience = Skills.getExperience(Skill.AGILITY);
                     farSecondRock.interact(strings[intConstants[161]]);

@@ -121,7 +121,7 @@ public class BarrowsBankScript implements ScriptTask
 
                         BankingRoutines.withdrawItemsQuantity(itemIds, 1);
                         BankingRoutines.withdrawItem(995, 1000);
-                        BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_20, 1);
+                        BankingRoutines.withdrawFirstAvailable(LookupTables.RINGS_OF_WEALTH, 1);
                         BankingRoutines.withdrawItem(8007, 5);
                         BankingRoutines.withdrawItem(379, 100);
                     }

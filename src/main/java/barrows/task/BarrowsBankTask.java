@@ -128,7 +128,7 @@ public class BarrowsBankTask implements ScriptTask {
         }
         if (!Bank.contains(constantTable[27])) {
             System.out.println(stringTable[constantTable[56]]);
-            Coordinates requirement = new Coordinates(constantTable[27], constantTable[9], DialogConstants.firstConstant);
+            Coordinates requirement = new Coordinates(constantTable[27], constantTable[9], DialogConstants.staminaPotionPrice);
             requirements.add(requirement);
         }
         if (Bank.contains(constantTable[10]) && Bank.getFirst(constantTable[10]).getQuantity() < constantTable[11]) {
@@ -439,7 +439,7 @@ public class BarrowsBankTask implements ScriptTask {
             }
         }
         if (!running) {
-            if (BarrowsTasks.getVarpValue2(stateVarp) == 0) {
+            if (BarrowsTasks.getVarpValue(stateVarp) == 0) {
                 if (!hasRequiredInventory()) {
                     BankLocation nearestBank = BankLocation.getNearest();
                     if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -620,8 +620,8 @@ public class BarrowsBankTask implements ScriptTask {
                     }
                 }
             }
-            if (BarrowsTasks.getVarpValue2(stateVarp) > 0
-                    && BarrowsTasks.getVarpValue2(stateVarp) < constantTable[3]) {
+            if (BarrowsTasks.getVarpValue(stateVarp) > 0
+                    && BarrowsTasks.getVarpValue(stateVarp) < constantTable[3]) {
                 if (!hasRequiredInventory()) {
                     depositAndWithdrawAll();
                 }
@@ -650,7 +650,7 @@ public class BarrowsBankTask implements ScriptTask {
                     }
                 }
             }
-            System.out.println("" + BarrowsTasks.getVarpValue2(stateVarp));
+            System.out.println("" + BarrowsTasks.getVarpValue(stateVarp));
             NpcDialogHelper.chooseDialogOption(new String[]{});
         }
     }
@@ -808,7 +808,7 @@ public class BarrowsBankTask implements ScriptTask {
 
     @Override
     public boolean isSkipped() {
-        if (BarrowsTasks.getVarpValue2(stateVarp) >= constantTable[3]) {
+        if (BarrowsTasks.getVarpValue(stateVarp) >= constantTable[3]) {
             return constantTable[1] != 0;
         }
         return constantTable[0] != 0;

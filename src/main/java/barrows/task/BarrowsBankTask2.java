@@ -235,7 +235,7 @@ public class BarrowsBankTask2 implements ScriptTask
     {
         if (isNonZero(active ? ints[2] : ints[1]))
         {
-            AccBuilderBarrows.c = strings[ints[1]];
+            AccBuilderBarrows.stepStatus = strings[ints[1]];
             GrandExchangeTrader.trade(orders);
             if (isLess(orders.size(), ints[2]))
             {
@@ -256,14 +256,14 @@ public class BarrowsBankTask2 implements ScriptTask
                 if (nonNull(nearestBank)
                         && (isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? ints[2] : ints[1])))
                 {
-                    AccBuilderBarrows.c = strings[ints[4]];
+                    AccBuilderBarrows.stepStatus = strings[ints[4]];
                     BankingRoutines.walkToBank(nearestBank);
                 }
 
                 if (nonNull(nearestBank)
                         && (isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? ints[2] : ints[1])))
                 {
-                    AccBuilderBarrows.c = strings[ints[5]];
+                    AccBuilderBarrows.stepStatus = strings[ints[5]];
                     if (isZero(Bank.isOpen() ? ints[2] : ints[1]))
                     {
                         BankingRoutines.openNearestBank();
@@ -294,10 +294,10 @@ public class BarrowsBankTask2 implements ScriptTask
 
                         if (isNonZero(BarrowsTasks.anyBankContains(ints[8], ints[0], ints[9]) ? ints[2] : ints[1]))
                         {
-                            if (isZero(Equipment.contains(LookupTables.ID_GROUP_15) ? ints[2] : ints[1]))
-                                BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_15, ints[2]);
+                            if (isZero(Equipment.contains(LookupTables.BURNING_AMULETS) ? ints[2] : ints[1]))
+                                BankingRoutines.withdrawFirstAvailable(LookupTables.BURNING_AMULETS, ints[2]);
 
-                            BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_10, ints[2]);
+                            BankingRoutines.withdrawFirstAvailable(LookupTables.STAMINA_POTIONS, ints[2]);
 
                             BankingRoutines.withdrawItem(ints[10], ints[11]);
 
@@ -309,10 +309,10 @@ public class BarrowsBankTask2 implements ScriptTask
 
             if (isNonZero(hasSupplies() ? ints[2] : ints[1]))
             {
-                if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? ints[2] : ints[1])
+                if (isNonZero(Inventory.contains(LookupTables.STAMINA_POTIONS) ? ints[2] : ints[1])
                         && isLess(Movement.getRunEnergy(), ints[13]))
                 {
-                    Inventory.getFirst(LookupTables.ID_GROUP_10).interact(strings[ints[14]]);
+                    Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(strings[ints[14]]);
                     Time.sleepTicks(ints[2]);
                 }
 
@@ -325,17 +325,17 @@ public class BarrowsBankTask2 implements ScriptTask
 
                 if (isLess(Game.getWildyLevel(), ints[2]))
                 {
-                    AccBuilderBarrows.c = strings[ints[16]];
+                    AccBuilderBarrows.stepStatus = strings[ints[16]];
                     if (isNonZero(Dialog.isOpen() ? ints[2] : ints[1]))
                     {
                         Dialog.close();
                     }
 
                     if (isZero(Dialog.isOpen() ? ints[2] : ints[1])
-                            && isNonZero(Inventory.contains(LookupTables.ID_GROUP_15) ? ints[2] : ints[1])
+                            && isNonZero(Inventory.contains(LookupTables.BURNING_AMULETS) ? ints[2] : ints[1])
                             && isEqual(Players.getLocal().getAnimation(), ints[17]))
                     {
-                        Inventory.getFirst(LookupTables.ID_GROUP_15).interact(strings[ints[18]]);
+                        Inventory.getFirst(LookupTables.BURNING_AMULETS).interact(strings[ints[18]]);
                         Time.sleepTicks(ints[4]);
                     }
 
@@ -348,7 +348,7 @@ public class BarrowsBankTask2 implements ScriptTask
                     {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), ints[21]))
                         {
-                            AccBuilderBarrows.c = strings[ints[22]];
+                            AccBuilderBarrows.stepStatus = strings[ints[22]];
                             Walker.walkAlong(
                                     Arrays.asList(
                                             new WorldPoint[] { new WorldPoint(ints[23], ints[24], ints[1]),
@@ -370,7 +370,7 @@ public class BarrowsBankTask2 implements ScriptTask
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), ints[21]))
                         {
-                            AccBuilderBarrows.c = strings[ints[42]];
+                            AccBuilderBarrows.stepStatus = strings[ints[42]];
                             TileObject targetObject = TileObjects.getNearest(strings[ints[45]]);
                             TileObject blockingObject = TileObjects.getNearest(strings[ints[21]]);
 
@@ -396,7 +396,7 @@ public class BarrowsBankTask2 implements ScriptTask
                     {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), ints[21]))
                         {
-                            AccBuilderBarrows.c = strings[ints[52]];
+                            AccBuilderBarrows.stepStatus = strings[ints[52]];
                             Walker.walkAlong(
                                     Arrays.asList(
                                             new WorldPoint[] { new WorldPoint(ints[23], ints[24], ints[1]),
@@ -418,7 +418,7 @@ public class BarrowsBankTask2 implements ScriptTask
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), ints[21]))
                         {
-                            AccBuilderBarrows.c = strings[ints[53]];
+                            AccBuilderBarrows.stepStatus = strings[ints[53]];
                             if (Dialog.canLevelUpContinue() || Dialog.isOpen())
                             {
                                 Dialog.close();
@@ -505,7 +505,7 @@ public class BarrowsBankTask2 implements ScriptTask
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(barrowsPoint), ints[21]))
             {
-                AccBuilderBarrows.c = strings[ints[61]];
+                AccBuilderBarrows.stepStatus = strings[ints[61]];
                 TileItem groundItem = TileItems.getNearest(strings[ints[62]]);
                 if (nonNull(groundItem))
                 {
@@ -519,7 +519,7 @@ public class BarrowsBankTask2 implements ScriptTask
     {
         if (isZero(Bank.contains(ints[9]) ? ints[2] : ints[1]))
         {
-            orders.add(new Coordinates(ints[9], ints[14], DialogConstants.firstConstant));
+            orders.add(new Coordinates(ints[9], ints[14], DialogConstants.staminaPotionPrice));
         }
         if (isZero(Bank.contains(ints[0]) ? ints[2] : ints[1]))
         {
@@ -544,8 +544,8 @@ public class BarrowsBankTask2 implements ScriptTask
     {
         return (isNonZero(Inventory.contains(ints[10]) ? ints[2] : ints[1])
                 && (isAtLeast(Inventory.getFirst(ints[10]).getQuantity(), ints[13])
-                        && (isNonZero(Inventory.contains(LookupTables.ID_GROUP_15) ? ints[2] : ints[1])
-                                || isNonZero(Equipment.contains(LookupTables.ID_GROUP_15) ? ints[2] : ints[1]))
+                        && (isNonZero(Inventory.contains(LookupTables.BURNING_AMULETS) ? ints[2] : ints[1])
+                                || isNonZero(Equipment.contains(LookupTables.BURNING_AMULETS) ? ints[2] : ints[1]))
                                         && ((isNonZero(Inventory.contains(ints[0]) ? ints[2] : ints[1])) || (isNonZero(Inventory.contains(ints[51]) ? ints[2] : ints[1])))))
                                 ? (ints[2] & 1) != 0 : (ints[1] & 1) != 0;
     }

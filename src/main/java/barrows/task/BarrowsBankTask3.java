@@ -166,14 +166,14 @@ public class BarrowsBankTask3 {
     }
 
     public static void wieldBarrowsItems() {
-        if (Inventory.contains(LookupTables.ID_GROUP_20)
-                && !Equipment.contains(LookupTables.ID_GROUP_20)) {
-            Inventory.getFirst(LookupTables.ID_GROUP_20).interact(decodedStrings[constants[38]]);
+        if (Inventory.contains(LookupTables.RINGS_OF_WEALTH)
+                && !Equipment.contains(LookupTables.RINGS_OF_WEALTH)) {
+            Inventory.getFirst(LookupTables.RINGS_OF_WEALTH).interact(decodedStrings[constants[38]]);
             Time.sleepTicks(constants[1]);
         }
-        if (Inventory.contains(LookupTables.ID_GROUP_6)
-                && !Equipment.contains(LookupTables.ID_GROUP_6)) {
-            Inventory.getFirst(LookupTables.ID_GROUP_6).interact(decodedStrings[constants[39]]);
+        if (Inventory.contains(LookupTables.AMULETS_OF_GLORY)
+                && !Equipment.contains(LookupTables.AMULETS_OF_GLORY)) {
+            Inventory.getFirst(LookupTables.AMULETS_OF_GLORY).interact(decodedStrings[constants[39]]);
             Time.sleepTicks(constants[1]);
         }
     }
@@ -387,7 +387,7 @@ public class BarrowsBankTask3 {
         if (Inventory.contains(new String[]{decodedStrings[constants[17]]})) {
             if (Inventory.contains(new int[]{constants[8]})) {
                 if (Inventory.contains(new String[]{decodedStrings[constants[18]]})) {
-                    if (Inventory.contains(LookupTables.ID_GROUP_2)) {
+                    if (Inventory.contains(LookupTables.RINGS_OF_DUELING)) {
                         return constants[1] != 0;
                     }
                 }

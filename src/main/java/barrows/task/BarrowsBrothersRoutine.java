@@ -45,7 +45,7 @@ public class BarrowsBrothersRoutine {
                 Time.sleepUntil(() -> Players.getLocal().getWorldLocation().equals(afterBarrows), constants[14]);
             }
 
-            AccBuilderBarrows.c = decodedStrings[constants[4]];
+            AccBuilderBarrows.stepStatus = decodedStrings[constants[4]];
             Movement.walkTo(chestAfterSpawn);
             Time.sleepTicks(constants[15]);
         }
@@ -54,13 +54,13 @@ public class BarrowsBrothersRoutine {
 
         if (isNonZero(chestAfterZone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isAtLeast(brothers.size(), constants[16])) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(chestBarrowsSpawnLocation), constants[17])) {
-                AccBuilderBarrows.c = decodedStrings[constants[15]];
+                AccBuilderBarrows.stepStatus = decodedStrings[constants[15]];
                 Movement.walkTo(chestBarrowsSpawnLocation);
                 Time.sleepTicks(constants[15]);
             }
 
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(chestBarrowsSpawnLocation), constants[17])) {
-                AccBuilderBarrows.c = decodedStrings[constants[17]];
+                AccBuilderBarrows.stepStatus = decodedStrings[constants[17]];
                 BarrowsTasks.hopToRandomWorld();
             }
         }
@@ -79,7 +79,7 @@ public class BarrowsBrothersRoutine {
             }
 
             if (isNotNull(Players.getLocal().getInteracting())) {
-                AccBuilderBarrows.c = decodedStrings[constants[20]];
+                AccBuilderBarrows.stepStatus = decodedStrings[constants[20]];
             }
 
             if (isNotNull(Players.getLocal().getInteracting()) && isEqual(Players.getLocal().getHealthRatio(), constants[21])) {
@@ -101,7 +101,7 @@ public class BarrowsBrothersRoutine {
                     });
 
                     if (isNotNull(otherBrotherNpc) && (isNull(nearest))) {
-                        AccBuilderBarrows.c = decodedStrings[constants[16]];
+                        AccBuilderBarrows.stepStatus = decodedStrings[constants[16]];
                         otherBrotherNpc.interact(decodedStrings[constants[23]]);
                         Time.sleepTicks(constants[17]);
                         return;
@@ -126,7 +126,7 @@ public class BarrowsBrothersRoutine {
                 });
 
                 if (isNotNull(npc1) && (isNull(npc2))) {
-                    AccBuilderBarrows.c = decodedStrings[constants[24]];
+                    AccBuilderBarrows.stepStatus = decodedStrings[constants[24]];
                     npc1.interact(decodedStrings[constants[25]]);
                     Time.sleepTicks(constants[17]);
                 }

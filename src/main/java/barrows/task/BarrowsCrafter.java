@@ -121,7 +121,7 @@ public class BarrowsCrafter implements ScriptTask
     
     public static void execute() {
         if (done) {
-            AccBuilderBarrows.c = strings[0];
+            AccBuilderBarrows.stepStatus = strings[0];
             GrandExchangeTrader.trade(missingItems);
             if (missingItems.size() < 1) {
                 System.out.println(strings[1]);
@@ -135,19 +135,19 @@ public class BarrowsCrafter implements ScriptTask
             } else {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (isNotNull(bankLocation) && isZero((bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) ? 1 : 0)) {
-                    AccBuilderBarrows.c = strings[2];
+                    AccBuilderBarrows.stepStatus = strings[2];
                     BankingRoutines.walkToBank(bankLocation);
                 }
 
                 if (isNotNull(bankLocation) && isNonZero((bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) ? 1 : 0)) {
                     if (isZero((Bank.isOpen()) ? 1 : 0)) {
-                        AccBuilderBarrows.c = strings[3];
+                        AccBuilderBarrows.stepStatus = strings[3];
                         BankingRoutines.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
                     if (isNonZero((Bank.isOpen()) ? 1 : 0)) {
-                        AccBuilderBarrows.c = strings[4];
+                        AccBuilderBarrows.stepStatus = strings[4];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(3);
@@ -195,7 +195,7 @@ public class BarrowsCrafter implements ScriptTask
                 }
                 
                 if (!Bank.isOpen() && !Players.getLocal().isAnimating()) {
-                    AccBuilderBarrows.c = strings[6];
+                    AccBuilderBarrows.stepStatus = strings[6];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -214,56 +214,56 @@ public class BarrowsCrafter implements ScriptTask
                     if (isNonZero((Production.isOpen()) ? 1 : 0)) {
                         
                         if (isLessThan(Skills.getLevel(Skill.CRAFTING), 4)) {
-                            AccBuilderBarrows.c = strings[7];
+                            AccBuilderBarrows.stepStatus = strings[7];
                             Production.chooseOption(strings[8]);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || isNonZero((Dialog.isOpen()) ? 1 : 0), 58000);
                         }
                         
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), 4) && isLessThan(Skills.getLevel(Skill.CRAFTING), 12)) {
-                            AccBuilderBarrows.c = strings[9];
+                            AccBuilderBarrows.stepStatus = strings[9];
                             Production.chooseOption(2);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || isNonZero((Dialog.isOpen()) ? 1 : 0), 58000);
                         }
                         
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), 12) && isLessThan(Skills.getLevel(Skill.CRAFTING), 33)) {
-                            AccBuilderBarrows.c = strings[10];
+                            AccBuilderBarrows.stepStatus = strings[10];
                             Production.chooseOption(strings[11]);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || isNonZero((Dialog.isOpen()) ? 1 : 0), 58000);
                         }
                         
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), 33) && isLessThan(Skills.getLevel(Skill.CRAFTING), 42)) {
-                            AccBuilderBarrows.c = strings[12];
+                            AccBuilderBarrows.stepStatus = strings[12];
                             Production.chooseOption(strings[13]);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || isNonZero((Dialog.isOpen()) ? 1 : 0), 58000);
                         }
                         
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), 42) && isLessThan(Skills.getLevel(Skill.CRAFTING), 46)) {
-                            AccBuilderBarrows.c = strings[14];
+                            AccBuilderBarrows.stepStatus = strings[14];
                             Production.chooseOption(strings[15]);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || isNonZero((Dialog.isOpen()) ? 1 : 0), 58000);
                         }
                         
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), 46) && isLessThan(Skills.getLevel(Skill.CRAFTING), 49)) {
-                            AccBuilderBarrows.c = strings[16];
+                            AccBuilderBarrows.stepStatus = strings[16];
                             Production.chooseOption(strings[17]);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || isNonZero((Dialog.isOpen()) ? 1 : 0), 58000);
                         }
                         
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), 49) && isLessThan(Skills.getLevel(Skill.CRAFTING), 87)) {
-                            AccBuilderBarrows.c = strings[18];
+                            AccBuilderBarrows.stepStatus = strings[18];
                             Production.chooseOption(strings[19]);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || isNonZero((Dialog.isOpen()) ? 1 : 0), 58000);
                         }
                         
                         if (isAtLeast(Skills.getLevel(Skill.CRAFTING), 87)) {
-                            AccBuilderBarrows.c = strings[20];
+                            AccBuilderBarrows.stepStatus = strings[20];
                             Production.chooseOption(strings[21]);
                             Time.sleepTicks(6);
                             Time.sleepUntil(() -> Inventory.getCount(primaryItemId) < 1 || isNonZero((Dialog.isOpen()) ? 1 : 0), 58000);

@@ -58,7 +58,7 @@ public class BarrowsGearTask implements ScriptTask {
 
     public static void runTask() {
         if (isNonZero(active ? 1 : 0)) {
-            AccBuilderBarrows.c = strings[ints[0]];
+            AccBuilderBarrows.stepStatus = strings[ints[0]];
             GrandExchangeTrader.trade(bankPlan);
             if (isLessThan(bankPlan.size(), ints[1])) {
                 System.out.println(strings[ints[1]]);
@@ -69,11 +69,11 @@ public class BarrowsGearTask implements ScriptTask {
             if (isZero(hasFullSetup() ? 1 : 0)) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderBarrows.c = strings[ints[2]];
+                    AccBuilderBarrows.stepStatus = strings[ints[2]];
                     BankingRoutines.walkToBank(nearest);
                 }
                 if (isNonNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderBarrows.c = strings[ints[3]];
+                    AccBuilderBarrows.stepStatus = strings[ints[3]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankingRoutines.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[4]);
@@ -163,7 +163,7 @@ public class BarrowsGearTask implements ScriptTask {
             if (isZero(Bank.contains(ints[11]) ? 1 : 0)) bankPlan.add(new Coordinates(ints[11], ints[48], ints[53]));
         }
 
-        if (isZero(Bank.contains(ints[22]) ? 1 : 0)) bankPlan.add(new Coordinates(ints[22], ints[1], DialogConstants.firstConstant));
+        if (isZero(Bank.contains(ints[22]) ? 1 : 0)) bankPlan.add(new Coordinates(ints[22], ints[1], DialogConstants.staminaPotionPrice));
         if (isZero(Bank.contains(ints[26]) ? 1 : 0)) bankPlan.add(new Coordinates(ints[26], ints[54], ints[55]));
 
         if (isZero(Bank.contains(i -> i.getName().toLowerCase().contains(strings[ints[31]])) ? 1 : 0)) bankPlan.add(new Coordinates(ints[56], ints[5], ints[57]));

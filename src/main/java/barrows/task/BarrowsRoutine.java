@@ -365,9 +365,9 @@ public class BarrowsRoutine implements ScriptTask {
   }
 
   public static void walkToZone() {
-    if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0)
+    if (isNonZero(Inventory.contains(LookupTables.STAMINA_POTIONS) ? 1 : 0)
         && less(Movement.getRunEnergy(), ints[68])) {
-      Inventory.getFirst(LookupTables.ID_GROUP_10).interact(strings[ints[80]]);
+      Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(strings[ints[80]]);
       Time.sleepTicks(ints[3]);
     }
     if (isZero(Movement.isRunEnabled() ? 1 : 0)) {
@@ -563,7 +563,7 @@ public class BarrowsRoutine implements ScriptTask {
 
   @Override
   public boolean isSkipped() {
-    return ((BarrowsTasks.getVarpValue2(ints[2]) >= ints[18]) ? (ints[3] != 0) : (ints[4] != 0)) & true;
+    return ((BarrowsTasks.getVarpValue(ints[2]) >= ints[18]) ? (ints[3] != 0) : (ints[4] != 0)) & true;
   }
 
   @Override
@@ -581,15 +581,15 @@ public class BarrowsRoutine implements ScriptTask {
   }
 
   public static void runRoutine() {
-    if (less(BarrowsTasks.getVarpValue2(ints[0]), ints[1])) {
+    if (less(BarrowsTasks.getVarpValue(ints[0]), ints[1])) {
       try {
         BarrowsBankTask.bankBarrowsItems();
       } catch (Exception ex) {
         ex.printStackTrace();
       }
     }
-    if (equalInts(BarrowsTasks.getVarpValue2(ints[0]), ints[1])
-        && less(BarrowsTasks.getVarpValue2(ints[2]), ints[3])) {
+    if (equalInts(BarrowsTasks.getVarpValue(ints[0]), ints[1])
+        && less(BarrowsTasks.getVarpValue(ints[2]), ints[3])) {
       if (isNonZero(running ? 1 : 0)) {
         AccBuilderBarrows.status = strings[ints[4]];
         GrandExchangeTrader.trade(requirements);
@@ -625,8 +625,8 @@ public class BarrowsRoutine implements ScriptTask {
         if (less(Players.getLocal().getWorldLocation().distanceTo(ladderTile), ints[11])
             && greater(Players.getLocal().getWorldLocation().distanceTo(ladderTile), ints[14])) {
           AccBuilderBarrows.status = strings[ints[15]];
-          if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0) && less(Movement.getRunEnergy(), ints[16])) {
-            Inventory.getFirst(LookupTables.ID_GROUP_10).interact(strings[ints[13]]);
+          if (isNonZero(Inventory.contains(LookupTables.STAMINA_POTIONS) ? 1 : 0) && less(Movement.getRunEnergy(), ints[16])) {
+            Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(strings[ints[13]]);
             Time.sleepTicks(ints[3]);
           }
           Movement.walkTo(ladderTile);
@@ -637,8 +637,8 @@ public class BarrowsRoutine implements ScriptTask {
         }
       }
     }
-    if (equalInts(BarrowsTasks.getVarpValue2(ints[0]), ints[1])
-        && equalInts(BarrowsTasks.getVarpValue2(ints[2]), ints[3])) {
+    if (equalInts(BarrowsTasks.getVarpValue(ints[0]), ints[1])
+        && equalInts(BarrowsTasks.getVarpValue(ints[2]), ints[3])) {
       if (greater(Players.getLocal().getWorldLocation().distanceTo(entryTile), ints[15])
           && (isZero(entranceArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
               && isZero(Inventory.contains(new int[] { ints[17] }) ? 1 : 0))) {
@@ -712,8 +712,8 @@ public class BarrowsRoutine implements ScriptTask {
         }
       }
     }
-    if (equalInts(BarrowsTasks.getVarpValue2(ints[0]), ints[1])
-        && equalInts(BarrowsTasks.getVarpValue2(ints[2]), ints[1])) {
+    if (equalInts(BarrowsTasks.getVarpValue(ints[0]), ints[1])
+        && equalInts(BarrowsTasks.getVarpValue(ints[2]), ints[1])) {
       retries = ints[4];
       if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ladderTile), ints[22])) {
         while (greater(Players.getLocal().getWorldLocation().distanceTo(entryTile), ints[1]) && isZero(AccBuilderBarrows.stopped ? 1 : 0)) {
@@ -776,13 +776,13 @@ public class BarrowsRoutine implements ScriptTask {
       }
     }
     if (isNonZero(barrowsArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-        && equalInts(BarrowsTasks.getVarpValue2(ints[2]), ints[12])) {
+        && equalInts(BarrowsTasks.getVarpValue(ints[2]), ints[12])) {
       AccBuilderBarrows.status = strings[ints[57]];
       Movement.walkTo(new WorldPoint(ints[58], ints[59], ints[4]));
       Time.sleepTicks(ints[3]);
     }
     if (isZero(barrowsArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-        && (equalInts(BarrowsTasks.getVarpValue2(ints[2]), ints[12])
+        && (equalInts(BarrowsTasks.getVarpValue(ints[2]), ints[12])
             && (isZero(Inventory.contains(new int[] { ints[60] }) ? 1 : 0)
                 || (isNonZero(Inventory.contains(new int[] { ints[60] }) ? 1 : 0) && greater(Players.getLocal().getWorldLocation().distanceTo(stairTile), ints[12]))))) {
       AccBuilderBarrows.status = strings[ints[61]];
@@ -842,7 +842,7 @@ public class BarrowsRoutine implements ScriptTask {
         }
       }
     }
-    if (equalInts(BarrowsTasks.getVarpValue2(ints[2]), ints[14])
+    if (equalInts(BarrowsTasks.getVarpValue(ints[2]), ints[14])
         && isZero(Inventory.contains(strings[ints[70]]) ? 1 : 0)) {
       TileItem nearest9 = TileItems.getNearest(strings[ints[71]]);
       if (isNotNull(nearest9)) {
@@ -851,7 +851,7 @@ public class BarrowsRoutine implements ScriptTask {
         Time.sleepTicks(ints[1]);
       }
     }
-    if (equalInts(BarrowsTasks.getVarpValue2(ints[2]), ints[14])) {
+    if (equalInts(BarrowsTasks.getVarpValue(ints[2]), ints[14])) {
       if (isNonZero(Inventory.contains(strings[ints[74]]) ? 1 : 0)) {
         if (isNonZero(combatArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
             && isNonZero(Inventory.contains(new int[] { ints[10] }) ? 1 : 0)) {
@@ -1118,7 +1118,7 @@ public class BarrowsRoutine implements ScriptTask {
       requirements.add(requirement);
     }
     if (!isNonZero(Bank.contains(new int[] { ints[108] }) ? 1 : 0)) {
-      requirement = new Coordinates(ints[108], ints[13], DialogConstants.firstConstant);
+      requirement = new Coordinates(ints[108], ints[13], DialogConstants.staminaPotionPrice);
       requirements.add(requirement);
     }
     if (Bank.contains(new int[] { ints[7] }) && less(Bank.getFirst(new int[] { ints[7] }).getQuantity(), ints[101])) {

@@ -49,7 +49,7 @@ public class BarrowsTask {
         if (buying) {
             return;
         }
-        int stage = BarrowsTasks.getVarpValue2(questVarp);
+        int stage = BarrowsTasks.getVarpValue(questVarp);
         if (stage == 0) {
             if (!Inventory.contains(spadeId) || !Inventory.contains(fishFoodId) || !Inventory.contains(poisonId)) {
                 bankForKit();

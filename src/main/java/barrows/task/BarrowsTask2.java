@@ -113,7 +113,7 @@ public class BarrowsTask2 implements ScriptTask
 	{
 		if (!Bank.contains(12625))
 		{
-			Coordinates bankItemRequirement = new Coordinates(12625, 5, DialogConstants.firstConstant);
+			Coordinates bankItemRequirement = new Coordinates(12625, 5, DialogConstants.staminaPotionPrice);
 			tasks.add(bankItemRequirement);
 		}
 
@@ -146,7 +146,7 @@ public class BarrowsTask2 implements ScriptTask
 	{
 		if (running) {
 			// Work through the queued supply requirements
-			AccBuilderBarrows.c = strings[0];
+			AccBuilderBarrows.stepStatus = strings[0];
 			GrandExchangeTrader.trade(tasks);
 
 			if (tasks.size() < 1) {
@@ -160,12 +160,12 @@ public class BarrowsTask2 implements ScriptTask
 				BankLocation closestBank = BankLocation.getNearest();
 
 				if (closestBank != null && !closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-					AccBuilderBarrows.c = strings[2];
+					AccBuilderBarrows.stepStatus = strings[2];
 					BankingRoutines.walkToBank(closestBank);
 				}
 
 				if (closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-					AccBuilderBarrows.c = strings[3];
+					AccBuilderBarrows.stepStatus = strings[3];
 
 					if (!Bank.isOpen()) {
 						BankingRoutines.openNearestBank();
@@ -195,14 +195,14 @@ public class BarrowsTask2 implements ScriptTask
 
 						// Withdraw the supplies for a trip
 						if (BarrowsTasks.anyBankContains(new int[] {21166, 536, 12625})) {
-							if (!Equipment.contains(LookupTables.ID_GROUP_15)) {
+							if (!Equipment.contains(LookupTables.BURNING_AMULETS)) {
 								int teleportEquippedCount = 1;
 
-								BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_15, teleportEquippedCount);
+								BankingRoutines.withdrawFirstAvailable(LookupTables.BURNING_AMULETS, teleportEquippedCount);
 							}
 
 							int combatPotionCount = 1;
-							BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_10, combatPotionCount);
+							BankingRoutines.withdrawFirstAvailable(LookupTables.STAMINA_POTIONS, combatPotionCount);
 							int foodCount = 10500;
 							BankingRoutines.withdrawItem(995, foodCount);
 							int shovelEquipQuant = 200;
@@ -213,8 +213,8 @@ public class BarrowsTask2 implements ScriptTask
 			}
 
 			if (hasBarrowsItems()) {
-				if (Inventory.contains(LookupTables.ID_GROUP_10) && Movement.getRunEnergy() < 50) {
-					Inventory.getFirst(LookupTables.ID_GROUP_10).interact(strings[5]);
+				if (Inventory.contains(LookupTables.STAMINA_POTIONS) && Movement.getRunEnergy() < 50) {
+					Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(strings[5]);
 					Time.sleepTicks(1);
 				}
 
@@ -225,14 +225,14 @@ public class BarrowsTask2 implements ScriptTask
 
 				// Not in the wilderness yet
 				if (Game.getWildyLevel() < 1) {
-					AccBuilderBarrows.c = strings[6];
+					AccBuilderBarrows.stepStatus = strings[6];
 
 					if (Dialog.isOpen()) {
 						Dialog.close();
 					}
 
-					if (!Dialog.isOpen() && Inventory.contains(LookupTables.ID_GROUP_15) && Players.getLocal().getAnimation() == -1) {
-						Inventory.getFirst(LookupTables.ID_GROUP_15).interact(strings[7]);
+					if (!Dialog.isOpen() && Inventory.contains(LookupTables.BURNING_AMULETS) && Players.getLocal().getAnimation() == -1) {
+						Inventory.getFirst(LookupTables.BURNING_AMULETS).interact(strings[7]);
 						Time.sleepTicks(2);
 					}
 
@@ -245,7 +245,7 @@ public class BarrowsTask2 implements ScriptTask
 				if (Game.getWildyLevel() > 0) {
 					if (Inventory.contains(536)) {
 						if (Players.getLocal().getWorldLocation().distanceTo(barrowsCenter) > 13) {
-							AccBuilderBarrows.c = strings[10];
+							AccBuilderBarrows.stepStatus = strings[10];
 							WorldPoint[] toWildyPath = new WorldPoint[13];
 							toWildyPath[0] = new WorldPoint(3028, 3842, 0);
 							toWildyPath[1] = new WorldPoint(3026, 3835, 0);
@@ -266,7 +266,7 @@ public class BarrowsTask2 implements ScriptTask
 						}
 
 						if (Players.getLocal().getWorldLocation().distanceTo(barrowsCenter) <= 13) {
-							AccBuilderBarrows.c = strings[11];
+							AccBuilderBarrows.stepStatus = strings[11];
 							TileObject targetObject = TileObjects.getNearest(strings[12]);
 							TileObject obstacle = TileObjects.getNearest(strings[13]);
 
@@ -286,7 +286,7 @@ public class BarrowsTask2 implements ScriptTask
 					// Only noted items left: exchange them with the nearby NPC
 					if (!Inventory.contains(536) && Inventory.contains(537)) {
 						if (Players.getLocal().getWorldLocation().distanceTo(barrowsCenter) > 13) {
-							AccBuilderBarrows.c = strings[18];
+							AccBuilderBarrows.stepStatus = strings[18];
 
 							WorldPoint[] trapdoorPathToLadder = new WorldPoint[13];
 							trapdoorPathToLadder[0] = new WorldPoint(3028, 3842, 0);
@@ -308,7 +308,7 @@ public class BarrowsTask2 implements ScriptTask
 						}
 
 						if (Players.getLocal().getWorldLocation().distanceTo(barrowsCenter) <= 13) {
-							AccBuilderBarrows.c = strings[19];
+							AccBuilderBarrows.stepStatus = strings[19];
 
 							if (Dialog.canLevelUpContinue() || Dialog.isOpen()) {
 								Dialog.close();
@@ -368,7 +368,7 @@ public class BarrowsTask2 implements ScriptTask
 			}
 
 			if (Players.getLocal().getWorldLocation().distanceTo(barrowsCenter) <= 13) {
-				AccBuilderBarrows.c = strings[28];
+				AccBuilderBarrows.stepStatus = strings[28];
 
 				TileItem groundItem = TileItems.getNearest(strings[29]);
 
@@ -381,7 +381,7 @@ public class BarrowsTask2 implements ScriptTask
 
 	private static boolean hasBarrowsItems()
 	{
-		return Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50 && (Inventory.contains(LookupTables.ID_GROUP_15) || Equipment.contains(LookupTables.ID_GROUP_15)) && (Inventory.contains(536) || Inventory.contains(537));
+		return Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50 && (Inventory.contains(LookupTables.BURNING_AMULETS) || Equipment.contains(LookupTables.BURNING_AMULETS)) && (Inventory.contains(536) || Inventory.contains(537));
 	}
 
 	private static int estimatePrayerTrips()

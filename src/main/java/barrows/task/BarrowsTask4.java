@@ -188,8 +188,8 @@ public class BarrowsTask4 implements ScriptTask {
 
            if (isZero(Players.getLocal().getWorldLocation().equals(activeZone) ? 1 : 0)) {
                 AccBuilderBarrows.status = stringConstants[3];
-                if (isLessThan(Movement.getRunEnergy(), 70) && isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0)) {
-                    Inventory.getFirst(LookupTables.ID_GROUP_10).interact(stringConstants[4]);
+                if (isLessThan(Movement.getRunEnergy(), 70) && isNonZero(Inventory.contains(LookupTables.STAMINA_POTIONS) ? 1 : 0)) {
+                    Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(stringConstants[4]);
 
                     Time.sleepTicks(1);
                 }

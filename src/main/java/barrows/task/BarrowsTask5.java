@@ -109,13 +109,13 @@ public class BarrowsTask5 implements ScriptTask
         }
         if (isZero(collecting ? 1 : 0))
         {
-            if (isLess(BarrowsTasks.getVarpValue2(i[2]), i[3]))
+            if (isLess(BarrowsTasks.getVarpValue(i[2]), i[3]))
             {
                 BarrowsAccountTask.performStep();
             }
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(BarrowsTasks.getVarpValue2(phase), i[0]))
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(BarrowsTasks.getVarpValue(phase), i[0]))
             {
-                if (isEqual(BarrowsTasks.getVarpValue2(i[2]), i[3]))
+                if (isEqual(BarrowsTasks.getVarpValue(i[2]), i[3]))
                 {
                     BankLocation l = BankLocation.getNearest();
                     if (isNotNull(l) && isZero(l.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
@@ -162,9 +162,9 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0) && isLess(Movement.getRunEnergy(), i[15]))
+            if (isNonZero(Inventory.contains(LookupTables.STAMINA_POTIONS) ? 1 : 0) && isLess(Movement.getRunEnergy(), i[15]))
             {
-                Inventory.getFirst(LookupTables.ID_GROUP_10).interact(s[i[6]]);
+                Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(s[i[6]]);
                 Time.sleepTicks(i[0]);
             }
             if (isNonZero(Inventory.contains(i[12]) ? 1 : 0) && isNegative(compareDoubles(BarrowsTasks.getHitpointsPercent(), 60.0)))
@@ -172,7 +172,7 @@ public class BarrowsTask5 implements ScriptTask
                 Inventory.getFirst(i[12]).interact(s[i[3]]);
                 Time.sleepTicks(i[0]);
             }
-            if (isLess(BarrowsTasks.getVarpValue2(phase), i[0]) && isNonZero(hasRequiredItems() ? 1 : 0))
+            if (isLess(BarrowsTasks.getVarpValue(phase), i[0]) && isNonZero(hasRequiredItems() ? 1 : 0))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcTile), i[10]))
                 {
@@ -190,7 +190,7 @@ public class BarrowsTask5 implements ScriptTask
                     NpcDialogHelper.talkToNpc(s[i[18]], dialogChoices);
                 }
             }
-            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[0]))
+            if (isEqual(BarrowsTasks.getVarpValue(phase), i[0]))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankTile), i[5]))
                 {
@@ -208,7 +208,7 @@ public class BarrowsTask5 implements ScriptTask
                     NpcDialogHelper.chooseDialogOption(dialogChoices);
                 }
             }
-            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[5]))
+            if (isEqual(BarrowsTasks.getVarpValue(phase), i[5]))
             {
                 if (isNull(NPCs.getNearest(s[i[22]])))
                 {
@@ -263,7 +263,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[10]))
+            if (isEqual(BarrowsTasks.getVarpValue(phase), i[10]))
             {
                 if (isZero(dialogDone ? 1 : 0))
                 {
@@ -309,7 +309,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[6]))
+            if (isEqual(BarrowsTasks.getVarpValue(phase), i[6]))
             {
                 dialogStep = i[1];
                 if (isZero(hasCraftingItems() ? 1 : 0))
@@ -339,7 +339,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[3]))
+            if (isEqual(BarrowsTasks.getVarpValue(phase), i[3]))
             {
                 if (isZero(Inventory.contains(s[i[51]]) ? 1 : 0)
                         && isZero(Inventory.contains(s[i[52]]) ? 1 : 0))
@@ -414,7 +414,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[16]))
+            if (isEqual(BarrowsTasks.getVarpValue(phase), i[16]))
             {
                 NPC npc = NPCs.getNearest(s[i[72]]);
                 if (isZero(Inventory.contains(s[i[73]]) ? 1 : 0) && isNotNull(npc))
@@ -451,7 +451,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[17]))
+            if (isEqual(BarrowsTasks.getVarpValue(phase), i[17]))
             {
                 NPC npc = NPCs.getNearest(s[i[86]]);
                 if (isNotNull(npc))
@@ -469,7 +469,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isEqual(BarrowsTasks.getVarpValue2(phase), i[18]))
+            if (isEqual(BarrowsTasks.getVarpValue(phase), i[18]))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entranceTile), i[3]))
                 {
@@ -526,7 +526,7 @@ public class BarrowsTask5 implements ScriptTask
                     NpcDialogHelper.talkToNpc(s[i[104]], dialogChoices);
                 }
             }
-            if (isAtLeast(BarrowsTasks.getVarpValue2(phase), i[13]) && isLess(BarrowsTasks.getVarpValue2(phase), i[72]))
+            if (isAtLeast(BarrowsTasks.getVarpValue(phase), i[13]) && isLess(BarrowsTasks.getVarpValue(phase), i[72]))
             {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(entranceTile), i[3]))
                 {
@@ -545,7 +545,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
                 if (isZero(Inventory.contains(s[i[108]]) ? 1 : 0)
-                        && isLess(BarrowsTasks.getVarpValue2(phase), i[72]))
+                        && isLess(BarrowsTasks.getVarpValue(phase), i[72]))
                 {
                     AccBuilderBarrows.status = s[i[109]];
                     bankCommonKit();
@@ -602,7 +602,7 @@ public class BarrowsTask5 implements ScriptTask
                     }
                 }
             }
-            if (isAtLeast(BarrowsTasks.getVarpValue2(phase), i[72]) && isLess(BarrowsTasks.getVarpValue2(secondaryPhase), i[3]))
+            if (isAtLeast(BarrowsTasks.getVarpValue(phase), i[72]) && isLess(BarrowsTasks.getVarpValue(secondaryPhase), i[3]))
             {
                 AccBuilderBarrows.status = s[i[117]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(entranceTile), i[3]))
@@ -680,7 +680,7 @@ public class BarrowsTask5 implements ScriptTask
         }
         if (isZero(Bank.contains(i[11]) ? 1 : 0))
         {
-            requirements.add(new Coordinates(i[11], i[3], DialogConstants.firstConstant));
+            requirements.add(new Coordinates(i[11], i[3], DialogConstants.staminaPotionPrice));
         }
         if (isZero(Bank.contains(i[12]) ? 1 : 0))
         {
@@ -836,7 +836,7 @@ public class BarrowsTask5 implements ScriptTask
     @Override
     public boolean isSkipped()
     {
-        return isAtLeast(BarrowsTasks.getVarpValue2(phase), i[72]) && isAtLeast(BarrowsTasks.getVarpValue2(secondaryPhase), i[3]);
+        return isAtLeast(BarrowsTasks.getVarpValue(phase), i[72]) && isAtLeast(BarrowsTasks.getVarpValue(secondaryPhase), i[3]);
     }
 
     @Override

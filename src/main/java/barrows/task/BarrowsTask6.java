@@ -171,12 +171,12 @@ implements ScriptTask {
 
     @Override
     public boolean isSkipped() {
-        return BarrowsTask6.isAtLeast(BarrowsTasks.getVarpValue2(intTable[14]), intTable[56]) && BarrowsTask6.isAtLeast(Skills.getLevel(Skill.HUNTER), intTable[17]);
+        return BarrowsTask6.isAtLeast(BarrowsTasks.getVarpValue(intTable[14]), intTable[56]) && BarrowsTask6.isAtLeast(Skills.getLevel(Skill.HUNTER), intTable[17]);
     }
 
     public static void runRoutine() {
-        if (BarrowsTask6.isTrue(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0) && BarrowsTask6.isLessThan(Movement.getRunEnergy(), intTable[0])) {
-            Inventory.getFirst(LookupTables.ID_GROUP_10).interact(stringTable[intTable[1]]);
+        if (BarrowsTask6.isTrue(Inventory.contains(LookupTables.STAMINA_POTIONS) ? 1 : 0) && BarrowsTask6.isLessThan(Movement.getRunEnergy(), intTable[0])) {
+            Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(stringTable[intTable[1]]);
             Time.sleepTicks(intTable[2]);
         }
         if (BarrowsTask6.isZero(Movement.isRunEnabled() ? 1 : 0)) {
@@ -190,7 +190,7 @@ implements ScriptTask {
             }
         }
         if (BarrowsTask6.isZero(depositPending ? 1 : 0)) {
-            if (BarrowsTask6.isZero(BarrowsTask6.hasRequiredItems() ? 1 : 0) && BarrowsTask6.isLessThan(BarrowsTasks.getVarpValue2(intTable[3]), intTable[2])) {
+            if (BarrowsTask6.isZero(BarrowsTask6.hasRequiredItems() ? 1 : 0) && BarrowsTask6.isLessThan(BarrowsTasks.getVarpValue(intTable[3]), intTable[2])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (BarrowsTask6.isNotNull(nearestBank) && BarrowsTask6.isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     BankingRoutines.walkToBank(nearestBank);
@@ -217,12 +217,12 @@ implements ScriptTask {
                         }
                         if (BarrowsTask6.isTrue(BarrowsTasks.anyBankContains(new int[]{intTable[7], intTable[8]}) ? 1 : 0)) {
                             BankingRoutines.withdrawItem(intTable[7], intTable[9]);
-                            BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_10, intTable[10]);
+                            BankingRoutines.withdrawFirstAvailable(LookupTables.STAMINA_POTIONS, intTable[10]);
                         }
                     }
                 }
             }
-            if (BarrowsTask6.isTrue(BarrowsTask6.hasRequiredItems() ? 1 : 0) && BarrowsTask6.isZero(BarrowsTasks.getVarpValue2(intTable[3]))) {
+            if (BarrowsTask6.isTrue(BarrowsTask6.hasRequiredItems() ? 1 : 0) && BarrowsTask6.isZero(BarrowsTasks.getVarpValue(intTable[3]))) {
                 if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(chestTile), intTable[11])) {
                     if (BarrowsTask6.isTrue(barrowsArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BarrowsTask6.isTrue(Inventory.contains(intTable[7]) ? 1 : 0)) {
                         Inventory.getFirst(intTable[7]).interact(stringTable[intTable[12]]);
@@ -237,8 +237,8 @@ implements ScriptTask {
                     Time.sleepTicks(intTable[2]);
                 }
             }
-            if (BarrowsTask6.isPositive(BarrowsTasks.getVarpValue2(intTable[3]))) {
-                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue2(intTable[14]), intTable[15])) {
+            if (BarrowsTask6.isPositive(BarrowsTasks.getVarpValue(intTable[3]))) {
+                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue(intTable[14]), intTable[15])) {
                     AccBuilderBarrows.status = stringTable[intTable[16]];
                     if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(tombTileA), intTable[17])) {
                         Movement.walkTo(tombTileA);
@@ -251,7 +251,7 @@ implements ScriptTask {
                         }
                     }
                 }
-                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue2(intTable[14]), intTable[20])) {
+                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue(intTable[14]), intTable[20])) {
                     AccBuilderBarrows.status = stringTable[intTable[21]];
                     if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(tombTileA), intTable[17])) {
                         Movement.walkTo(tombTileA);
@@ -264,7 +264,7 @@ implements ScriptTask {
                         }
                     }
                 }
-                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue2(intTable[14]), intTable[23])) {
+                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue(intTable[14]), intTable[23])) {
                     AccBuilderBarrows.status = stringTable[intTable[13]];
                     if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(tombTileB), intTable[17])) {
                         Movement.walkTo(tombTileB);
@@ -277,7 +277,7 @@ implements ScriptTask {
                         }
                     }
                 }
-                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue2(intTable[14]), intTable[25])) {
+                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue(intTable[14]), intTable[25])) {
                     AccBuilderBarrows.status = stringTable[intTable[17]];
                     if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(tombTileB), intTable[17])) {
                         Movement.walkTo(tombTileB);
@@ -290,7 +290,7 @@ implements ScriptTask {
                         }
                     }
                 }
-                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue2(intTable[14]), intTable[27])) {
+                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue(intTable[14]), intTable[27])) {
                     AccBuilderBarrows.status = stringTable[intTable[9]];
                     if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(tombTileB), intTable[17])) {
                         Movement.walkTo(tombTileB);
@@ -303,7 +303,7 @@ implements ScriptTask {
                         }
                     }
                 }
-                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue2(intTable[14]), intTable[29])) {
+                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue(intTable[14]), intTable[29])) {
                     AccBuilderBarrows.status = stringTable[intTable[30]];
                     if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(tombTileB), intTable[17])) {
                         Movement.walkTo(tombTileB);
@@ -316,7 +316,7 @@ implements ScriptTask {
                         }
                     }
                 }
-                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue2(intTable[14]), intTable[32])) {
+                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue(intTable[14]), intTable[32])) {
                     AccBuilderBarrows.status = stringTable[intTable[33]];
                     if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(tombTileC), intTable[17])) {
                         Movement.walkTo(tombTileC);
@@ -329,7 +329,7 @@ implements ScriptTask {
                         }
                     }
                 }
-                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue2(intTable[14]), intTable[35])) {
+                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue(intTable[14]), intTable[35])) {
                     AccBuilderBarrows.status = stringTable[intTable[36]];
                     if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(tombTileC), intTable[17])) {
                         Movement.walkTo(tombTileC);
@@ -342,7 +342,7 @@ implements ScriptTask {
                         }
                     }
                 }
-                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue2(intTable[14]), intTable[38])) {
+                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue(intTable[14]), intTable[38])) {
                     AccBuilderBarrows.status = stringTable[intTable[39]];
                     if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(tombTileD), intTable[17])) {
                         Movement.walkTo(tombTileD);
@@ -355,7 +355,7 @@ implements ScriptTask {
                         }
                     }
                 }
-                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue2(intTable[14]), intTable[41])) {
+                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue(intTable[14]), intTable[41])) {
                     AccBuilderBarrows.status = stringTable[intTable[42]];
                     if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(tombTileD), intTable[17])) {
                         Movement.walkTo(tombTileD);
@@ -368,7 +368,7 @@ implements ScriptTask {
                         }
                     }
                 }
-                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue2(intTable[14]), intTable[44])) {
+                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue(intTable[14]), intTable[44])) {
                     AccBuilderBarrows.status = stringTable[intTable[45]];
                     if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(tombTileE), intTable[17])) {
                         Movement.walkTo(tombTileE);
@@ -381,7 +381,7 @@ implements ScriptTask {
                         }
                     }
                 }
-                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue2(intTable[14]), intTable[47])) {
+                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue(intTable[14]), intTable[47])) {
                     AccBuilderBarrows.status = stringTable[intTable[48]];
                     if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(tombTileE), intTable[17])) {
                         Movement.walkTo(tombTileE);
@@ -394,7 +394,7 @@ implements ScriptTask {
                         }
                     }
                 }
-                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue2(intTable[14]), intTable[50])) {
+                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue(intTable[14]), intTable[50])) {
                     AccBuilderBarrows.status = stringTable[intTable[51]];
                     if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(tombTileE), intTable[17])) {
                         Movement.walkTo(tombTileE);
@@ -407,7 +407,7 @@ implements ScriptTask {
                         }
                     }
                 }
-                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue2(intTable[14]), intTable[53])) {
+                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue(intTable[14]), intTable[53])) {
                     AccBuilderBarrows.status = stringTable[intTable[54]];
                     if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(tombTileE), intTable[17])) {
                         Movement.walkTo(tombTileE);
@@ -420,7 +420,7 @@ implements ScriptTask {
                         }
                     }
                 }
-                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue2(intTable[14]), intTable[56]) && BarrowsTask6.isLessThan(Skills.getLevel(Skill.HUNTER), intTable[17])) {
+                if (BarrowsTask6.isEqual(BarrowsTasks.getVarpValue(intTable[14]), intTable[56]) && BarrowsTask6.isLessThan(Skills.getLevel(Skill.HUNTER), intTable[17])) {
                     AccBuilderBarrows.status = stringTable[intTable[57]];
                     if (BarrowsTask6.isGreater(Players.getLocal().getWorldLocation().distanceTo(chestTile), intTable[13])) {
                         AccBuilderBarrows.status = stringTable[intTable[58]];
@@ -434,7 +434,7 @@ implements ScriptTask {
                     }
                 }
             }
-            System.out.println(BarrowsTasks.getVarpValue2(intTable[14]));
+            System.out.println(BarrowsTasks.getVarpValue(intTable[14]));
         }
     }
 
@@ -443,7 +443,7 @@ implements ScriptTask {
     }
 
     private static boolean hasRequiredItems() {
-        return BarrowsTask6.isPositive(Inventory.getCount(LookupTables.ID_GROUP_10)) && BarrowsTask6.isPositive(Inventory.getCount(intTable[7]));
+        return BarrowsTask6.isPositive(Inventory.getCount(LookupTables.STAMINA_POTIONS)) && BarrowsTask6.isPositive(Inventory.getCount(intTable[7]));
     }
 
     private static boolean isLessThan(int n, int n2) {
@@ -507,7 +507,7 @@ implements ScriptTask {
 
     private static void addBankEntries() {
         if (BarrowsTask6.isZero(Bank.contains(intTable[8]) ? 1 : 0)) {
-            Coordinates coordinates = new Coordinates(intTable[8], intTable[10], DialogConstants.firstConstant);
+            Coordinates coordinates = new Coordinates(intTable[8], intTable[10], DialogConstants.staminaPotionPrice);
             bankEntries.add(coordinates);
         }
         if (BarrowsTask6.isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[61]])) ? 1 : 0)) {

@@ -287,7 +287,7 @@ public class BarrowsTasks
 
 	public static void setCombatOption()
 	{
-		if (isEqual(getVarpValue2(ints[66]), ints[0]))
+		if (isEqual(getVarpValue(ints[66]), ints[0]))
 		{
 			if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0))
 			{
@@ -755,7 +755,7 @@ public class BarrowsTasks
 
 	public static void clearCombatOption()
 	{
-		if (isZero(getVarpValue2(ints[66])))
+		if (isZero(getVarpValue(ints[66])))
 		{
 			if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0))
 			{
@@ -859,7 +859,7 @@ public class BarrowsTasks
 		return obj != null;
 	}
 
-	public static int getVarpValue2(int id)
+	public static int getVarpValue(int id)
 	{
 		return (int)GameThread.invokeLater(() -> {
 			Client client = Static.getClient();
@@ -1075,7 +1075,7 @@ public class BarrowsTasks
 
 	public static int getProgressVarp()
 	{
-		return getVarpValue2(ints[76]);
+		return getVarpValue(ints[76]);
 	}
 
 	private static boolean isZero(int n)

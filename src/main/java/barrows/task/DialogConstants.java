@@ -4,12 +4,12 @@ public class DialogConstants {
     private static int[] constantTable;
     static {
         initConstantTable();
-        firstConstant = constantTable[0];
+        staminaPotionPrice = constantTable[0];
         secondConstant = constantTable[1];
         thirdConstant = constantTable[2];
     }
 
-    public static int firstConstant;
+    public static int staminaPotionPrice;
     public static int secondConstant;
     public static int thirdConstant;
 

@@ -104,7 +104,7 @@ public class DwarfDialogue implements ScriptTask {
     @Override
     public int getDelay() {
         try {
-            System.out.println("" + BarrowsTasks.getVarpValue2(numbers[5]));
+            System.out.println("" + BarrowsTasks.getVarpValue(numbers[5]));
             runCookingTask();
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -133,16 +133,16 @@ public class DwarfDialogue implements ScriptTask {
     }
 
     public static void runCookingTask() {
-        if (BarrowsTasks.getVarpValue2(numbers[0]) < numbers[1]) {
+        if (BarrowsTasks.getVarpValue(numbers[0]) < numbers[1]) {
             BarrowsAccountBuilder.runTask();
         }
 
-        if (Skills.getLevel(Skill.COOKING) < numbers[2] && BarrowsTasks.getVarpValue2(numbers[0]) == numbers[1]) {
+        if (Skills.getLevel(Skill.COOKING) < numbers[2] && BarrowsTasks.getVarpValue(numbers[0]) == numbers[1]) {
             CookingBankTask.execute();
         }
 
         if (Skills.getLevel(Skill.COOKING) >= numbers[2]
-                && BarrowsTasks.getVarpValue2(numbers[0]) == numbers[1]) {
+                && BarrowsTasks.getVarpValue(numbers[0]) == numbers[1]) {
 
             if (needRestock) {
                 GrandExchangeTrader.trade(bankPlan);
@@ -152,7 +152,7 @@ public class DwarfDialogue implements ScriptTask {
                 }
             }
             if (!needRestock) {
-                if (!hasRequiredItems() && BarrowsTasks.getVarpValue2(numbers[5]) == 0) {
+                if (!hasRequiredItems() && BarrowsTasks.getVarpValue(numbers[5]) == 0) {
                     BankLocation bank = BankLocation.getNearest();
                     if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderBarrows.status = strings[1];
@@ -201,13 +201,13 @@ public class DwarfDialogue implements ScriptTask {
                     }
                 }
 
-                if (Inventory.contains(LookupTables.ID_GROUP_10) && Movement.getRunEnergy() < numbers[21]) {
-                    Inventory.getFirst(LookupTables.ID_GROUP_10).interact(strings[4]);
+                if (Inventory.contains(LookupTables.STAMINA_POTIONS) && Movement.getRunEnergy() < numbers[21]) {
+                    Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(strings[4]);
 
                     Time.sleepTicks(numbers[3]);
                 }
 
-                if (BarrowsTasks.getVarpValue2(numbers[5]) == 0 && hasRequiredItems()) {
+                if (BarrowsTasks.getVarpValue(numbers[5]) == 0 && hasRequiredItems()) {
                     AccBuilderBarrows.status = strings[5];
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > numbers[12]) {
                         if (Dialog.isOpen()) {
@@ -223,7 +223,7 @@ public class DwarfDialogue implements ScriptTask {
                     }
                 }
 
-                if (BarrowsTasks.getVarpValue2(numbers[5]) == numbers[3]) {
+                if (BarrowsTasks.getVarpValue(numbers[5]) == numbers[3]) {
                     if (!Inventory.contains(numbers[22]) && !Inventory.contains(strings[8])) {
                         stage = 0;
 
@@ -305,7 +305,7 @@ public class DwarfDialogue implements ScriptTask {
                         }
                     }
                 }
-                if (BarrowsTasks.getVarpValue2(numbers[5]) == numbers[1]) {
+                if (BarrowsTasks.getVarpValue(numbers[5]) == numbers[1]) {
                     TileObjects.getNearest(strings[24]).interact(strings[25]);
                     Time.sleepTicks(numbers[1]);
                 }
@@ -319,7 +319,7 @@ public class DwarfDialogue implements ScriptTask {
     private static void buildBankPlan() {
         if (!Bank.contains(numbers[19])) {
             Coordinates coord = new Coordinates(numbers[19],
-                    numbers[2], DialogConstants.firstConstant);
+                    numbers[2], DialogConstants.staminaPotionPrice);
 
             bankPlan.add(coord);
         }

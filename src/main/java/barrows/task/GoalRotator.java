@@ -86,7 +86,7 @@ public class GoalRotator implements ScriptTask {
                 }
 
                 if (!goals.isEmpty() && Game.getState() == GameState.LOGGED_IN) {
-                    while (BarrowsTasks.isVarbitSet() && !AccBuilderBarrows.stopped && BarrowsTasks.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
+                    while (BarrowsTasks.isVarbitSet() && !AccBuilderBarrows.stopped && BarrowsTasks.getVarpValue(281) == 1000 && !Dialog.isOpen()) {
                         AccBuilderBarrows.status = statusText;
                         BarrowsTasks.handleDialogs();
                         Time.sleepTicks(1);

@@ -65,7 +65,7 @@ public class GrandExchangeTrader
                         return isPositive(Inventory.getCount(itemFilter));
                     }, intConstants[5]);
                 }
-                if (isZero(Bank.contains(LookupTables.ID_GROUP_20) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[29]])) ? 1 : 0))
+                if (isZero(Bank.contains(LookupTables.RINGS_OF_WEALTH) ? 1 : 0) && isZero(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[29]])) ? 1 : 0))
                 {
                     if (isNonZero(Bank.contains(new int[]{intConstants[6]}) ? 1 : 0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankLocation), intConstants[3]))
                     {
@@ -96,14 +96,14 @@ public class GrandExchangeTrader
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0))
                 {
-                    if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_20) ? 1 : 0))
+                    if (isNonZero(Inventory.contains(LookupTables.RINGS_OF_WEALTH) ? 1 : 0))
                     {
-                        Inventory.getFirst(LookupTables.ID_GROUP_20).interact(stringConstants[intConstants[0]]);
+                        Inventory.getFirst(LookupTables.RINGS_OF_WEALTH).interact(stringConstants[intConstants[0]]);
                         Time.sleepTicks(intConstants[8]);
                     }
-                    if (isNonZero(Equipment.contains(LookupTables.ID_GROUP_20) ? 1 : 0) && notEqual(Players.getLocal().getAnimation(), intConstants[9]))
+                    if (isNonZero(Equipment.contains(LookupTables.RINGS_OF_WEALTH) ? 1 : 0) && notEqual(Players.getLocal().getAnimation(), intConstants[9]))
                     {
-                        Equipment.getFirst(LookupTables.ID_GROUP_20).interact(stringConstants[intConstants[1]]);
+                        Equipment.getFirst(LookupTables.RINGS_OF_WEALTH).interact(stringConstants[intConstants[1]]);
                         Time.sleepTicks(intConstants[4]);
                     }
                     Movement.walkTo(bankLocation);

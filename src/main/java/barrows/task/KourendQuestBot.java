@@ -104,7 +104,7 @@ public class KourendQuestBot implements ScriptTask {
                     if (isNotNull(nearest)
                             && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1
                                     : 0)) {
-                        AccBuilderBarrows.c = encodedStrings[constants[0]];
+                        AccBuilderBarrows.stepStatus = encodedStrings[constants[0]];
                         BankingRoutines.walkToBank(nearest);
                     }
                     if (isNotNull(nearest) && isNonZero(
@@ -114,7 +114,7 @@ public class KourendQuestBot implements ScriptTask {
                             Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderBarrows.c = encodedStrings[constants[5]];
+                            AccBuilderBarrows.stepStatus = encodedStrings[constants[5]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(constants[6]);
@@ -152,9 +152,9 @@ public class KourendQuestBot implements ScriptTask {
                 Time.sleepTicks(constants[5]);
             }
 
-            if (isNonZero(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0)
+            if (isNonZero(Inventory.contains(LookupTables.STAMINA_POTIONS) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), constants[16])) {
-                Inventory.getFirst(LookupTables.ID_GROUP_10).interact(encodedStrings[constants[13]]);
+                Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(encodedStrings[constants[13]]);
                 Time.sleepTicks(constants[0]);
             }
 
@@ -163,7 +163,7 @@ public class KourendQuestBot implements ScriptTask {
                     && isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[2])) {
                 if (isZero(Inventory.contains(constants[3]) ? 1 : 0)) {
                     if (isZero(Players.getLocal().getWorldLocation().equals(startTile) ? 1 : 0)) {
-                        AccBuilderBarrows.c = encodedStrings[constants[17]];
+                        AccBuilderBarrows.stepStatus = encodedStrings[constants[17]];
                         if (isNonZero(Dialog.isOpen() ? 1 : 0) && (isLess(dialogCount, constants[5]))) {
                             Dialog.close();
                             dialogCount++;
@@ -171,7 +171,7 @@ public class KourendQuestBot implements ScriptTask {
                         BarrowsTasks.handleNpcAndWalk(startTile);
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(startTile) ? 1 : 0)) {
-                        AccBuilderBarrows.c = encodedStrings[constants[18]];
+                        AccBuilderBarrows.stepStatus = encodedStrings[constants[18]];
                         NpcDialogHelper.talkToNpc(encodedStrings[constants[2]], dialogOptions);
                     }
                 }
@@ -209,12 +209,12 @@ public class KourendQuestBot implements ScriptTask {
 
                     if (isNonZero(Inventory.contains(encodedStrings[constants[27]]) ? 1 : 0)) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(tile1), constants[2])) {
-                            AccBuilderBarrows.c = encodedStrings[constants[28]];
+                            AccBuilderBarrows.stepStatus = encodedStrings[constants[28]];
                             Movement.walkTo(tile1);
                             Time.sleepTicks(constants[0]);
                         }
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(tile1), constants[2])) {
-                            AccBuilderBarrows.c = encodedStrings[constants[29]];
+                            AccBuilderBarrows.stepStatus = encodedStrings[constants[29]];
                             NpcDialogHelper.talkToNpcWalking(encodedStrings[constants[30]], dialogOptions, true);
                             Time.sleepTicks(constants[0]);
 
@@ -237,13 +237,13 @@ public class KourendQuestBot implements ScriptTask {
                 }
                 if (isZero(step2Done ? 1 : 0) && isNonZero(step1Done ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(tile2), constants[18])) {
-                        AccBuilderBarrows.c = encodedStrings[constants[32]];
+                        AccBuilderBarrows.stepStatus = encodedStrings[constants[32]];
                         Movement.walkTo(tile2);
 
                         Time.sleepTicks(constants[0]);
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(tile2), constants[18])) {
-                        AccBuilderBarrows.c = encodedStrings[constants[33]];
+                        AccBuilderBarrows.stepStatus = encodedStrings[constants[33]];
                         NpcDialogHelper.talkToNpcWalking(encodedStrings[constants[34]], dialogOptions, true);
                         Time.sleepTicks(constants[0]);
 
@@ -265,13 +265,13 @@ public class KourendQuestBot implements ScriptTask {
                 }
                 if (isZero(step3Done ? 1 : 0) && isNonZero(step2Done ? 1 : 0) && isNonZero(step1Done ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(tile3), constants[18])) {
-                        AccBuilderBarrows.c = encodedStrings[constants[36]];
+                        AccBuilderBarrows.stepStatus = encodedStrings[constants[36]];
                         Movement.walkTo(tile3);
 
                         Time.sleepTicks(constants[0]);
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(tile3), constants[18])) {
-                        AccBuilderBarrows.c = encodedStrings[constants[37]];
+                        AccBuilderBarrows.stepStatus = encodedStrings[constants[37]];
                         NpcDialogHelper.talkToNpcWalking(encodedStrings[constants[38]], dialogOptions, true);
                         Time.sleepTicks(constants[0]);
 
@@ -293,13 +293,13 @@ public class KourendQuestBot implements ScriptTask {
                 }
                 if (isZero(step4Done ? 1 : 0) && isNonZero(step3Done ? 1 : 0) && isNonZero(step2Done ? 1 : 0) && isNonZero(step1Done ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(tile4), constants[18])) {
-                        AccBuilderBarrows.c = encodedStrings[constants[40]];
+                        AccBuilderBarrows.stepStatus = encodedStrings[constants[40]];
                         Movement.walkTo(tile4);
 
                         Time.sleepTicks(constants[0]);
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(tile4), constants[18])) {
-                        AccBuilderBarrows.c = encodedStrings[constants[41]];
+                        AccBuilderBarrows.stepStatus = encodedStrings[constants[41]];
                         NpcDialogHelper.talkToNpcWalking(encodedStrings[constants[42]], dialogOptions, true);
                         Time.sleepTicks(constants[0]);
 
@@ -321,13 +321,13 @@ public class KourendQuestBot implements ScriptTask {
                 }
                 if (isZero(step5Done ? 1 : 0) && isNonZero(step4Done ? 1 : 0) && isNonZero(step3Done ? 1 : 0) && isNonZero(step2Done ? 1 : 0) && isNonZero(step1Done ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(tile5), constants[18])) {
-                        AccBuilderBarrows.c = encodedStrings[constants[44]];
+                        AccBuilderBarrows.stepStatus = encodedStrings[constants[44]];
                         Movement.walkTo(tile5);
 
                         Time.sleepTicks(constants[0]);
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(tile5), constants[18])) {
-                        AccBuilderBarrows.c = encodedStrings[constants[45]];
+                        AccBuilderBarrows.stepStatus = encodedStrings[constants[45]];
                         NpcDialogHelper.talkToNpcWalking(encodedStrings[constants[46]], dialogOptions, true);
                         Time.sleepTicks(constants[0]);
 
@@ -352,14 +352,14 @@ public class KourendQuestBot implements ScriptTask {
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[5])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[5])) {
-                    AccBuilderBarrows.c = encodedStrings[constants[48]];
+                    AccBuilderBarrows.stepStatus = encodedStrings[constants[48]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0))
                         Dialog.close();
 
                     BarrowsTasks.handleNpcAndWalk(startTile);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[5])) {
-                    AccBuilderBarrows.c = encodedStrings[constants[49]];
+                    AccBuilderBarrows.stepStatus = encodedStrings[constants[49]];
                     NpcDialogHelper.talkToNpc(encodedStrings[constants[50]], dialogOptions);
                 }
             }
@@ -371,7 +371,7 @@ public class KourendQuestBot implements ScriptTask {
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[6])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(tile6), constants[6])) {
-                    AccBuilderBarrows.c = encodedStrings[constants[51]];
+                    AccBuilderBarrows.stepStatus = encodedStrings[constants[51]];
                     Movement.walkTo(tile6);
                     Time.sleepTicks(constants[0]);
                 }
@@ -385,11 +385,11 @@ public class KourendQuestBot implements ScriptTask {
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), constants[13])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[5])) {
-                    AccBuilderBarrows.c = encodedStrings[constants[55]];
+                    AccBuilderBarrows.stepStatus = encodedStrings[constants[55]];
                     BarrowsTasks.handleNpcAndWalk(startTile);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[5])) {
-                    AccBuilderBarrows.c = encodedStrings[constants[56]];
+                    AccBuilderBarrows.stepStatus = encodedStrings[constants[56]];
                     NpcDialogHelper.talkToNpc(encodedStrings[constants[57]], dialogOptions);
                 }
             }
@@ -406,10 +406,10 @@ public class KourendQuestBot implements ScriptTask {
 
                 if (isNonZero(Inventory.contains(encodedStrings[constants[58]]) ? 1 : 0)) {
                     if (isNotNull(Widgets.get(constants[59]))) {
-                        AccBuilderBarrows.c = encodedStrings[constants[60]];
+                        AccBuilderBarrows.stepStatus = encodedStrings[constants[60]];
                         Inventory.getFirst(encodedStrings[constants[61]]).interact(encodedStrings[constants[62]]);
                         Time.sleepTicks(constants[6]);
-                        AccBuilderBarrows.c = encodedStrings[constants[63]];
+                        AccBuilderBarrows.stepStatus = encodedStrings[constants[63]];
                         Widget firstWidget = Widgets.get(constants[59], constants[27]);
                         if (isNotNull(firstWidget)) {
                             firstWidget.interact(encodedStrings[constants[64]]);
@@ -474,11 +474,11 @@ public class KourendQuestBot implements ScriptTask {
     public static void interactBankWidgets() {
         if (isNonZero(Inventory.contains(encodedStrings[constants[66]]) ? 1 : 0)) {
             if (isNotNull(Widgets.get(constants[59]))) {
-                AccBuilderBarrows.c = encodedStrings[constants[67]];
+                AccBuilderBarrows.stepStatus = encodedStrings[constants[67]];
                 Inventory.getFirst(encodedStrings[constants[68]]).interact(encodedStrings[constants[69]]);
                 Time.sleepTicks(constants[6]);
 
-                AccBuilderBarrows.c = encodedStrings[constants[70]];
+                AccBuilderBarrows.stepStatus = encodedStrings[constants[70]];
                 Widget firstWidget = Widgets.get(constants[59], constants[27]);
                 if (isNotNull(firstWidget)) {
                     firstWidget.interact(encodedStrings[constants[71]]);
@@ -500,7 +500,7 @@ public class KourendQuestBot implements ScriptTask {
     		requiredItems.add(new Coordinates(constants[9],constants[12],constants[74]));
     	}
     	if(isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-    		requiredItems.add(new Coordinates(constants[11],constants[13],DialogConstants.firstConstant));
+    		requiredItems.add(new Coordinates(constants[11],constants[13],DialogConstants.staminaPotionPrice));
     	}
     	if(isZero(Bank.contains(item->item.getName().toLowerCase().contains(encodedStrings[constants[80]])) ? 1 : 0)) {
     		requiredItems.add(new Coordinates(constants[75],constants[13],constants[76]));
@@ -516,7 +516,7 @@ public class KourendQuestBot implements ScriptTask {
     private static boolean hasSupplyItems() {
         return isPositive(Inventory.getCount(encodedStrings[constants[73]])) && (
                isPositive(Inventory.getCount(constants[7])) &&
-               isPositive(Inventory.getCount(LookupTables.ID_GROUP_10))&&
+               isPositive(Inventory.getCount(LookupTables.STAMINA_POTIONS))&&
                isPositive(Inventory.getCount(constants[8])));
     }
 

@@ -8,10 +8,10 @@ package barrows.task;
 public class LookupTables {
 	public static final int[] ID_GROUP_18;
 	public static final int[] ID_GROUP_19;
-	public static final int[] ID_GROUP_15;
+	public static final int[] BURNING_AMULETS;
 	public static final int[] ID_GROUP_9;
 	public static final int[] ID_GROUP_14;
-	public static final int[] ID_GROUP_3;
+	public static final int[] GAMES_NECKLACES;
 	public static final int ID_2;
 	public static final int ID_12;
 	public static final int ID_4;
@@ -21,7 +21,7 @@ public class LookupTables {
 	public static final int[] ID_GROUP_21;
 	public static final int ID_19;
 	public static final int ID_10;
-	public static final int[] ID_GROUP_6;
+	public static final int[] AMULETS_OF_GLORY;
 	public static final int ID_16;
 	public static final int ID_34;
 	public static final int ID_23;
@@ -30,14 +30,14 @@ public class LookupTables {
 	public static final int ID_5;
 	public static final int[] ID_GROUP_11;
 	public static final int ID_36;
-	public static final int[] ID_GROUP_7;
+	public static final int[] PRAYER_POTIONS;
 	public static final int[] ID_GROUP_16;
 	public static final int[] ID_GROUP_17;
 	public static final int ID_1;
 	public static final int ID_20;
 	public static final int ID_7;
 	public static final int[] ID_GROUP_5;
-	public static final int[] ID_GROUP_20;
+	public static final int[] RINGS_OF_WEALTH;
 	public static final int ID_31;
 	public static final int ID_25;
 	public static final int ID_26;
@@ -55,7 +55,7 @@ public class LookupTables {
 	public static final int ID_9;
 	public static final int[] ID_GROUP_8;
 	public static final int[] ID_GROUP_1;
-	public static final int[] ID_GROUP_2;
+	public static final int[] RINGS_OF_DUELING;
 	public static final int[] ID_GROUP_12;
 	public static final int ID_3;
 	public static final int ID_30;
@@ -65,7 +65,7 @@ public class LookupTables {
 	 * first in the static block.
 	 */
 	private static int[] constants;
-	public static final int[] ID_GROUP_10;
+	public static final int[] STAMINA_POTIONS;
 	public static final int ID_28;
 	public static final int ID_29;
 	public static final int[] ID_GROUP_4;
@@ -124,28 +124,28 @@ public class LookupTables {
 		ID_GROUP_1[constants[38]] = constants[2];
 
 		// Length 8, with indices 0 to 7 all written. Index 0 repeats ID_15.
-		ID_GROUP_2 = new int[constants[39]];
-		ID_GROUP_2[constants[22]] = constants[14];
-		ID_GROUP_2[constants[37]] = constants[40];
-		ID_GROUP_2[constants[38]] = constants[41];
-		ID_GROUP_2[constants[36]] = constants[42];
-		ID_GROUP_2[constants[43]] = constants[44];
-		ID_GROUP_2[constants[45]] = constants[46];
-		ID_GROUP_2[constants[47]] = constants[48];
-		ID_GROUP_2[constants[49]] = constants[50];
+		RINGS_OF_DUELING = new int[constants[39]];
+		RINGS_OF_DUELING[constants[22]] = constants[14];
+		RINGS_OF_DUELING[constants[37]] = constants[40];
+		RINGS_OF_DUELING[constants[38]] = constants[41];
+		RINGS_OF_DUELING[constants[36]] = constants[42];
+		RINGS_OF_DUELING[constants[43]] = constants[44];
+		RINGS_OF_DUELING[constants[45]] = constants[46];
+		RINGS_OF_DUELING[constants[47]] = constants[48];
+		RINGS_OF_DUELING[constants[49]] = constants[50];
 
 		// Length 9, with every index 0 to 8 written. Indices 7 and 8 both receive constants[59],
 		// so this group holds that value twice.
-		ID_GROUP_3 = new int[constants[51]];
-		ID_GROUP_3[constants[22]] = constants[52];
-		ID_GROUP_3[constants[37]] = constants[53];
-		ID_GROUP_3[constants[38]] = constants[54];
-		ID_GROUP_3[constants[36]] = constants[55];
-		ID_GROUP_3[constants[43]] = constants[56];
-		ID_GROUP_3[constants[45]] = constants[57];
-		ID_GROUP_3[constants[47]] = constants[58];
-		ID_GROUP_3[constants[49]] = constants[59];
-		ID_GROUP_3[constants[39]] = constants[59];
+		GAMES_NECKLACES = new int[constants[51]];
+		GAMES_NECKLACES[constants[22]] = constants[52];
+		GAMES_NECKLACES[constants[37]] = constants[53];
+		GAMES_NECKLACES[constants[38]] = constants[54];
+		GAMES_NECKLACES[constants[36]] = constants[55];
+		GAMES_NECKLACES[constants[43]] = constants[56];
+		GAMES_NECKLACES[constants[45]] = constants[57];
+		GAMES_NECKLACES[constants[47]] = constants[58];
+		GAMES_NECKLACES[constants[49]] = constants[59];
+		GAMES_NECKLACES[constants[39]] = constants[59];
 
 		ID_GROUP_4 = new int[constants[43]];
 		ID_GROUP_4[constants[22]] = constants[60];
@@ -160,19 +160,19 @@ public class LookupTables {
 		ID_GROUP_5[constants[36]] = constants[67];
 
 		// Length 6. Index 4 reuses constants[12], the same value as ID_13.
-		ID_GROUP_6 = new int[constants[47]];
-		ID_GROUP_6[constants[22]] = constants[68];
-		ID_GROUP_6[constants[37]] = constants[69];
-		ID_GROUP_6[constants[38]] = constants[70];
-		ID_GROUP_6[constants[36]] = constants[71];
-		ID_GROUP_6[constants[43]] = constants[12];
-		ID_GROUP_6[constants[45]] = constants[72];
+		AMULETS_OF_GLORY = new int[constants[47]];
+		AMULETS_OF_GLORY[constants[22]] = constants[68];
+		AMULETS_OF_GLORY[constants[37]] = constants[69];
+		AMULETS_OF_GLORY[constants[38]] = constants[70];
+		AMULETS_OF_GLORY[constants[36]] = constants[71];
+		AMULETS_OF_GLORY[constants[43]] = constants[12];
+		AMULETS_OF_GLORY[constants[45]] = constants[72];
 
-		ID_GROUP_7 = new int[constants[43]];
-		ID_GROUP_7[constants[22]] = constants[73];
-		ID_GROUP_7[constants[37]] = constants[74];
-		ID_GROUP_7[constants[38]] = constants[75];
-		ID_GROUP_7[constants[36]] = constants[76];
+		PRAYER_POTIONS = new int[constants[43]];
+		PRAYER_POTIONS[constants[22]] = constants[73];
+		PRAYER_POTIONS[constants[37]] = constants[74];
+		PRAYER_POTIONS[constants[38]] = constants[75];
+		PRAYER_POTIONS[constants[36]] = constants[76];
 
 		ID_GROUP_8 = new int[constants[43]];
 		ID_GROUP_8[constants[22]] = constants[77];
@@ -187,11 +187,11 @@ public class LookupTables {
 		ID_GROUP_9[constants[37]] = constants[78];
 		ID_GROUP_9[constants[38]] = constants[79];
 
-		ID_GROUP_10 = new int[constants[43]];
-		ID_GROUP_10[constants[22]] = constants[81];
-		ID_GROUP_10[constants[37]] = constants[82];
-		ID_GROUP_10[constants[38]] = constants[83];
-		ID_GROUP_10[constants[36]] = constants[84];
+		STAMINA_POTIONS = new int[constants[43]];
+		STAMINA_POTIONS[constants[22]] = constants[81];
+		STAMINA_POTIONS[constants[37]] = constants[82];
+		STAMINA_POTIONS[constants[38]] = constants[83];
+		STAMINA_POTIONS[constants[36]] = constants[84];
 
 		ID_GROUP_11 = new int[constants[43]];
 		ID_GROUP_11[constants[22]] = constants[85];
@@ -218,12 +218,12 @@ public class LookupTables {
 		ID_GROUP_14[constants[36]] = constants[100];
 
 		// Length 5, with indices 0 to 4 written.
-		ID_GROUP_15 = new int[constants[45]];
-		ID_GROUP_15[constants[22]] = constants[101];
-		ID_GROUP_15[constants[37]] = constants[102];
-		ID_GROUP_15[constants[38]] = constants[103];
-		ID_GROUP_15[constants[36]] = constants[104];
-		ID_GROUP_15[constants[43]] = constants[105];
+		BURNING_AMULETS = new int[constants[45]];
+		BURNING_AMULETS[constants[22]] = constants[101];
+		BURNING_AMULETS[constants[37]] = constants[102];
+		BURNING_AMULETS[constants[38]] = constants[103];
+		BURNING_AMULETS[constants[36]] = constants[104];
+		BURNING_AMULETS[constants[43]] = constants[105];
 
 		ID_GROUP_16 = new int[constants[43]];
 		ID_GROUP_16[constants[22]] = constants[106];
@@ -250,12 +250,12 @@ public class LookupTables {
 		ID_GROUP_19[constants[38]] = constants[23];
 
 		// Index 0 holds the value of ID_30, and the other four entries come from slots 118 to 121.
-		ID_GROUP_20 = new int[constants[45]];
-		ID_GROUP_20[constants[22]] = constants[29];
-		ID_GROUP_20[constants[37]] = constants[118];
-		ID_GROUP_20[constants[38]] = constants[119];
-		ID_GROUP_20[constants[36]] = constants[120];
-		ID_GROUP_20[constants[43]] = constants[121];
+		RINGS_OF_WEALTH = new int[constants[45]];
+		RINGS_OF_WEALTH[constants[22]] = constants[29];
+		RINGS_OF_WEALTH[constants[37]] = constants[118];
+		RINGS_OF_WEALTH[constants[38]] = constants[119];
+		RINGS_OF_WEALTH[constants[36]] = constants[120];
+		RINGS_OF_WEALTH[constants[43]] = constants[121];
 
 		ID_GROUP_21 = new int[constants[36]];
 		ID_GROUP_21[constants[22]] = constants[122];

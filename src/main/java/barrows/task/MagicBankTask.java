@@ -46,7 +46,7 @@ public class MagicBankTask implements ScriptTask {
 
     public static void runBankingLoop() {
         if (isNonZero(running ? 1 : 0)) {
-            AccBuilderBarrows.c = strings[0];
+            AccBuilderBarrows.stepStatus = strings[0];
             GrandExchangeTrader.trade(tasks);
             if(lessThan(tasks.size(), 1)) {
                 System.out.println(strings[1]);
@@ -57,11 +57,11 @@ public class MagicBankTask implements ScriptTask {
             if(isZero(hasInventorySetup() ? 1 : 0)) {
                 BankLocation nearest = BankLocation.getNearest();
                 if(isNonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderBarrows.c = strings[2];
+                    AccBuilderBarrows.stepStatus = strings[2];
                     BankingRoutines.walkToBank(nearest);
                 }
                 if(isNonNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderBarrows.c = strings[3];
+                    AccBuilderBarrows.stepStatus = strings[3];
                     if(isZero(Bank.isOpen() ? 1 : 0)) {
                         BankingRoutines.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
@@ -146,45 +146,45 @@ public class MagicBankTask implements ScriptTask {
                 }
                 if(lessThan(Skills.getLevel(Skill.MAGIC), 25)) {
                     if(isZero(targetArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderBarrows.c = strings[5];
+                        AccBuilderBarrows.stepStatus = strings[5];
                         Movement.walkTo(exitTile);
                         Time.sleepTicks(1);
                     }
                     if(isNonZero(targetArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderBarrows.c = strings[6];
+                        AccBuilderBarrows.stepStatus = strings[6];
                         handleNpcInteraction();
                     }
                 }
                 if(greaterOrEqual(Skills.getLevel(Skill.MAGIC), 25) && lessThan(Skills.getLevel(Skill.MAGIC), 31)) {
-                    AccBuilderBarrows.c = strings[7];
+                    AccBuilderBarrows.stepStatus = strings[7];
                     if(equalsInt(Players.getLocal().getAnimation(), -1)) {
                         Magic.cast(SpellBook.Standard.VARROCK_TELEPORT);
                         Time.sleepTicks(1);
                     }
                 }
                 if(greaterOrEqual(Skills.getLevel(Skill.MAGIC), 31) && lessThan(Skills.getLevel(Skill.MAGIC), 37)) {
-                    AccBuilderBarrows.c = strings[8];
+                    AccBuilderBarrows.stepStatus = strings[8];
                     if(equalsInt(Players.getLocal().getAnimation(), -1)) {
                         Magic.cast(SpellBook.Standard.LUMBRIDGE_TELEPORT);
                         Time.sleepTicks(1);
                     }
                 }
                 if(greaterOrEqual(Skills.getLevel(Skill.MAGIC), 37) && lessThan(Skills.getLevel(Skill.MAGIC), 45)) {
-                    AccBuilderBarrows.c = strings[9];
+                    AccBuilderBarrows.stepStatus = strings[9];
                     if(equalsInt(Players.getLocal().getAnimation(), -1)) {
                         Magic.cast(SpellBook.Standard.FALADOR_TELEPORT);
                         Time.sleepTicks(1);
                     }
                 }
                 if(greaterOrEqual(Skills.getLevel(Skill.MAGIC), 45) && lessThan(Skills.getLevel(Skill.MAGIC), 55)) {
-                    AccBuilderBarrows.c = strings[10];
+                    AccBuilderBarrows.stepStatus = strings[10];
                     if(equalsInt(Players.getLocal().getAnimation(), -1)) {
                         Magic.cast(SpellBook.Standard.CAMELOT_TELEPORT);
                         Time.sleepTicks(1);
                     }
                 }
                 if(greaterOrEqual(Skills.getLevel(Skill.MAGIC), 55)) {
-                    AccBuilderBarrows.c = strings[11];
+                    AccBuilderBarrows.stepStatus = strings[11];
                     if(isNull(alchemyTile)) {
                         alchemyTile = new WorldPoint(3162 + BarrowsTasks.randomBetween(1, 4), 3487, 0);
                     }
@@ -201,7 +201,7 @@ public class MagicBankTask implements ScriptTask {
                     if(isZero(alchemyEnabled ? 1 : 0)
                     && isNonNull(alchemyTile)) {
                         if(isZero(Players.getLocal().getWorldLocation().equals(alchemyTile) ? 1 : 0)) {
-                            AccBuilderBarrows.c = strings[13];
+                            AccBuilderBarrows.stepStatus = strings[13];
                             Movement.walkTo(alchemyTile);
                             Time.sleepTicks(1);
                         }
@@ -232,19 +232,19 @@ public class MagicBankTask implements ScriptTask {
             Dialog.close();
         }
         if(isZero(targetArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderBarrows.c = strings[14];
+            AccBuilderBarrows.stepStatus = strings[14];
             Movement.walkTo(exitTile);
             Time.sleepTicks(1);
         }
         if(isNonZero(targetArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderBarrows.c = strings[15];
+            AccBuilderBarrows.stepStatus = strings[15];
             handleNpcInteraction();
         }
     }
 
     public static void interactWidgets() {
         if(isNonNull(Widgets.get(593, 26))) {
-            AccBuilderBarrows.c = strings[20];
+            AccBuilderBarrows.stepStatus = strings[20];
             Widgets.get(593, 26).interact(strings[21]);
             Time.sleepTicks(4);
         }

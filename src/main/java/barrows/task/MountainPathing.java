@@ -65,7 +65,7 @@ public class MountainPathing implements ScriptTask
             }
             if (isZero((stopped) ? 1 : 0))
             {
-                if (isZero((hasAllIngredients()) ? 1 : 0) && isLess(BarrowsTasks.getVarpValue2(stage), intConstants[1]))
+                if (isZero((hasAllIngredients()) ? 1 : 0) && isLess(BarrowsTasks.getVarpValue(stage), intConstants[1]))
                 {
                     if (isZero((Inventory.contains(new String[]{encodedStrings[intConstants[1]]})) ? 1 : 0))
                     {
@@ -119,14 +119,14 @@ public class MountainPathing implements ScriptTask
                         }
                     }
                 }
-                if (isNonZero((Inventory.contains(LookupTables.ID_GROUP_10)) ? 1 : 0)
+                if (isNonZero((Inventory.contains(LookupTables.STAMINA_POTIONS)) ? 1 : 0)
                         && isLess(Movement.getRunEnergy(), intConstants[19]))
                 {
-                    Inventory.getFirst(LookupTables.ID_GROUP_10).interact(encodedStrings[intConstants[13]]);
+                    Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(encodedStrings[intConstants[13]]);
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (isNonZero((hasAllIngredients()) ? 1 : 0)
-                        && isLess(BarrowsTasks.getVarpValue2(stage), intConstants[1]))
+                        && isLess(BarrowsTasks.getVarpValue(stage), intConstants[1]))
                 {
                     if (isZero((Inventory.contains(intConstants[20])) ? 1 : 0))
                     {
@@ -147,7 +147,7 @@ public class MountainPathing implements ScriptTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(stage), intConstants[1]))
+                if (isEqual(BarrowsTasks.getVarpValue(stage), intConstants[1]))
                 {
                     if (isNonZero((Inventory.contains(intConstants[20])) ? 1 : 0))
                     {
@@ -221,7 +221,7 @@ public class MountainPathing implements ScriptTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue2(stage), intConstants[5]))
+                if (isEqual(BarrowsTasks.getVarpValue(stage), intConstants[5]))
                 {
                     if (isZero((Inventory.contains(encodedStrings[intConstants[40]])) ? 1 : 0))
                     {
@@ -288,7 +288,7 @@ public class MountainPathing implements ScriptTask
         }
         if (isZero((Bank.contains(intConstants[16])) ? 1 : 0))
         {
-            Coordinates reqE = new Coordinates(intConstants[16], intConstants[24], DialogConstants.firstConstant);
+            Coordinates reqE = new Coordinates(intConstants[16], intConstants[24], DialogConstants.staminaPotionPrice);
             bankEntries.add(reqE);
         }
         if (isZero((Bank.contains(intConstants[11])) ? 1 : 0))
@@ -317,7 +317,7 @@ public class MountainPathing implements ScriptTask
                 && isPositive(Inventory.getCount(encodedStrings[intConstants[55]]))
                 && isPositive(Inventory.getCount(encodedStrings[intConstants[56]]))
                 && isPositive(Inventory.getCount(intConstants[17]))
-                && isNonZero((Inventory.contains(LookupTables.ID_GROUP_10)) ? 1 : 0);
+                && isNonZero((Inventory.contains(LookupTables.STAMINA_POTIONS)) ? 1 : 0);
     }
 
     @Override
@@ -329,7 +329,7 @@ public class MountainPathing implements ScriptTask
     @Override
     public boolean isSkipped()
     {
-        return isAtLeast(BarrowsTasks.getVarpValue2(stage), intConstants[13]);
+        return isAtLeast(BarrowsTasks.getVarpValue(stage), intConstants[13]);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class NpcDialogHelper {
     }
     
     public static void talkToNpcWalking(final String s, final String[] array, final boolean b) {
-        if (isLessThan(BarrowsTasks.getVarpValue2(NpcDialogHelper.constants[0]), NpcDialogHelper.constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (isLessThan(BarrowsTasks.getVarpValue(NpcDialogHelper.constants[0]), NpcDialogHelper.constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             final List all = NPCs.getAll(s);
             if (isPositive(all.size())) {
                 ((NPC) all.get(NpcDialogHelper.constants[3])).interact(NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[7]]);
@@ -84,7 +84,7 @@ public class NpcDialogHelper {
             }
         }
         if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0) || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            AccBuilderBarrows.c = NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[4]];
+            AccBuilderBarrows.stepStatus = NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[4]];
             if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                 Dialog.close();
             }
@@ -99,7 +99,7 @@ public class NpcDialogHelper {
     }
     
     public static void talkToNpc(final String s, final String[] array) {
-        if (isLessThan(BarrowsTasks.getVarpValue2(NpcDialogHelper.constants[0]), NpcDialogHelper.constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (isLessThan(BarrowsTasks.getVarpValue(NpcDialogHelper.constants[0]), NpcDialogHelper.constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             final List all = NPCs.getAll(s);
             if (isPositive(all.size())) {
                 ((NPC) all.get(NpcDialogHelper.constants[3])).interact(NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[3]]);
@@ -116,7 +116,7 @@ public class NpcDialogHelper {
             }
         }
         if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0) || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            AccBuilderBarrows.c = NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[6]];
+            AccBuilderBarrows.stepStatus = NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[6]];
             if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                 Dialog.close();
             }
@@ -168,7 +168,7 @@ public class NpcDialogHelper {
                 return;
             }
             try {
-                AccBuilderBarrows.c = NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[10]];
+                AccBuilderBarrows.stepStatus = NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[10]];
                 if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                     Dialog.close();
                 }

@@ -148,7 +148,7 @@ public class RecipeForDisasterBot implements ScriptTask {
     private static void buildBankTasks() {
         if (Bank.contains(intConstants[11]) && Bank.getFirst(intConstants[11]).getQuantity() >= intConstants[3]) {
 
-        } else bankTasks.add(new Coordinates(intConstants[11], intConstants[3], DialogConstants.firstConstant));
+        } else bankTasks.add(new Coordinates(intConstants[11], intConstants[3], DialogConstants.staminaPotionPrice));
 
         if (Bank.contains(intConstants[25])) {
 
@@ -199,17 +199,17 @@ public class RecipeForDisasterBot implements ScriptTask {
     }
 
     public static void runQuestStep() {
-        if(BarrowsTasks.getVarpValue2(intConstants[0]) < intConstants[1]){
+        if(BarrowsTasks.getVarpValue(intConstants[0]) < intConstants[1]){
             DwarfDialogue.runCookingTask();
         }
 
-        if(BarrowsTasks.getVarpValue2(intConstants[0]) >= intConstants[1] ) {
-            if(BarrowsTasks.getVarpValue2(intConstants[2]) < intConstants[3])
+        if(BarrowsTasks.getVarpValue(intConstants[0]) >= intConstants[1] ) {
+            if(BarrowsTasks.getVarpValue(intConstants[2]) < intConstants[3])
                 MountainPathing.runFishingRoutine();
         }
 
-        if (Skills.getLevel(Skill.COOKING) >= intConstants[4] && BarrowsTasks.getVarpValue2(intConstants[0]) >= intConstants[1]) {
-            if(BarrowsTasks.getVarpValue2(intConstants[2]) == intConstants[3]) {
+        if (Skills.getLevel(Skill.COOKING) >= intConstants[4] && BarrowsTasks.getVarpValue(intConstants[0]) >= intConstants[1]) {
+            if(BarrowsTasks.getVarpValue(intConstants[2]) == intConstants[3]) {
                 if(needsBankRun){
 
                     GrandExchangeTrader.trade(bankTasks);
@@ -304,8 +304,8 @@ public class RecipeForDisasterBot implements ScriptTask {
 
                     }
 
-                    if(Inventory.contains(LookupTables.ID_GROUP_10) && Movement.getRunEnergy() < intConstants[27]){
-                        Inventory.getFirst(LookupTables.ID_GROUP_10).interact(stringConstants[intConstants[3]]);
+                    if(Inventory.contains(LookupTables.STAMINA_POTIONS) && Movement.getRunEnergy() < intConstants[27]){
+                        Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(stringConstants[intConstants[3]]);
                         Time.sleepTicks(intConstants[5]);
                     }
 

@@ -105,9 +105,9 @@ public class XMarksBankScript implements ScriptTask {
             }
         }
         if (intEquals(running ? 1 : 0, intConstants[0])) {
-            if (intEquals(Inventory.contains(LookupTables.ID_GROUP_10) ? 1 : 0, intConstants[1])
+            if (intEquals(Inventory.contains(LookupTables.STAMINA_POTIONS) ? 1 : 0, intConstants[1])
                     && isLess(Movement.getRunEnergy(), intConstants[2])) {
-                Inventory.getFirst(LookupTables.ID_GROUP_10).interact(decodedStrings[intConstants[3]]);
+                Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(decodedStrings[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
             if (isNegative(compareDoubles(BarrowsTasks.getHitpointsPercent(), 70.0))) {
@@ -174,9 +174,9 @@ public class XMarksBankScript implements ScriptTask {
                             Time.sleepTicks(intConstants[1]);
                             Bank.withdraw(intConstants[10], intConstants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intConstants[1]);
-                            BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_10, intConstants[6]);
+                            BankingRoutines.withdrawFirstAvailable(LookupTables.STAMINA_POTIONS, intConstants[6]);
                             BankingRoutines.withdrawItem(intConstants[4], intConstants[15]);
-                            BankingRoutines.withdrawFirstAvailable(LookupTables.ID_GROUP_20, intConstants[1]);
+                            BankingRoutines.withdrawFirstAvailable(LookupTables.RINGS_OF_WEALTH, intConstants[1]);
                         }
                     }
                 }
@@ -355,7 +355,7 @@ public class XMarksBankScript implements ScriptTask {
         }
         Coordinates req8;
         if (intEquals(Bank.contains(new int[]{intConstants[12]}) ? 1 : 0, intConstants[0])) {
-            req8 = new Coordinates(intConstants[12], intConstants[7], DialogConstants.firstConstant);
+            req8 = new Coordinates(intConstants[12], intConstants[7], DialogConstants.staminaPotionPrice);
             bankRequests.add(req8);
         }
     }

@@ -56,7 +56,7 @@ class BankRestockTest {
         List<Integer> ids = BankRestock.pendingEntries.stream().map(Coordinates::getX).toList();
         assertTrue(ids.containsAll(List.of(385, 954, 3853, 2552, 12625)), ids.toString());
         Coordinates stamina = BankRestock.pendingEntries.get(ids.indexOf(12625));
-        assertEquals(DialogConstants.firstConstant, stamina.getZ());
+        assertEquals(DialogConstants.staminaPotionPrice, stamina.getZ());
     }
 
     @Test

@@ -15,12 +15,12 @@ public class AccBuilderBarrows extends LoopedPlugin {
 
     public static AccBuilderBarrows instance;
     public static String status;
-    public static String c;
+    public static String stepStatus;
     public static String currentTask;
     public static int goalsCompleted;
     public static boolean stopped;
     public static boolean paused;
-    public static boolean e_2;
+    public static boolean useRingOfWealth;
     public static boolean abortTrading;
 
     private List<ScriptTask> tasks;
