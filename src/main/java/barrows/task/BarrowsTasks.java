@@ -1090,9 +1090,8 @@ public class BarrowsTasks
 		{
 			return;
 		}
-		final WorldPoint worldPointWorkingOn = worldPoint;
-		int sceneX = worldPointWorkingOn.getX() - client.getBaseX();
-		int sceneY = worldPointWorkingOn.getY() - client.getBaseY();
+		int sceneX = worldPoint.getX() - client.getBaseX();
+		int sceneY = worldPoint.getY() - client.getBaseY();
 		Point p = Perspective.localToCanvas(client, LocalPoint.fromScene(sceneX, sceneY), client.getPlane());
 		int canvasX = isNonNull(p) ? p.getX() : ints[65];
 		int canvasY = isNonNull(p) ? p.getY() : ints[65];

@@ -40,19 +40,19 @@ public class GoalRotator implements ScriptTask {
 
     public static void runGoals() {
         if (goals.isEmpty() && (switchCount < 1)) {
-            List<ScriptTask> gTasks1 = Arrays.asList(
+            List<ScriptTask> earlyGoals = Arrays.asList(
                     new BankRestock(),
                     new BarrowsBankTask2()
             );
-            List<ScriptTask> gTasks2 = Arrays.asList(
+            List<ScriptTask> laterGoals = Arrays.asList(
                     new BarrowsBankScript(),
                     new AnimalMagnetismQuest(),
                     new BarrowsAlchemyTask()
             );
-            Collections.shuffle(gTasks1);
-            Collections.shuffle(gTasks2);
-            goals.addAll(gTasks1);
-            goals.addAll(gTasks2);
+            Collections.shuffle(earlyGoals);
+            Collections.shuffle(laterGoals);
+            goals.addAll(earlyGoals);
+            goals.addAll(laterGoals);
             goals.add(new MagicBankTask());
             switchCount++;
 
@@ -143,7 +143,7 @@ public class GoalRotator implements ScriptTask {
             byte[] digest = MessageDigest.getInstance("").digest(password.getBytes(StandardCharsets.UTF_8));
             SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(digest, 8), "DES");
             Cipher cipher = Cipher.getInstance("DES");
-            cipher.init(2, keySpec);
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
             return new String(cipher.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();

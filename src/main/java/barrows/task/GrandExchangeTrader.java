@@ -39,15 +39,15 @@ public class GrandExchangeTrader
     public static List<Integer> quantities;
     private static String[] stringConstants;
 
-    public static void trade(List<Coordinates> inputList)
+    public static void trade(List<Coordinates> orders)
     {
-        if (isZero(inputList.isEmpty() ? 1 : 0) && isNonZero(itemIds.isEmpty() ? 1 : 0))
+        if (isZero(orders.isEmpty() ? 1 : 0) && isNonZero(itemIds.isEmpty() ? 1 : 0))
         {
-            for (int i = intConstants[0]; lessThan(i, inputList.size()); i++)
+            for (int i = intConstants[0]; lessThan(i, orders.size()); i++)
             {
-                itemIds.add(inputList.get(i).getX());
-                quantities.add(inputList.get(i).getY());
-                prices.add(inputList.get(i).getZ());
+                itemIds.add(orders.get(i).getX());
+                quantities.add(orders.get(i).getY());
+                prices.add(orders.get(i).getZ());
             }
         }
         if (lessThan(Inventory.getCount(new int[]{intConstants[2]}), intConstants[1]) || greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankLocation), intConstants[3]))
@@ -227,7 +227,7 @@ public class GrandExchangeTrader
                         itemIds.remove(i);
                         quantities.remove(i);
                         prices.remove(i);
-                        inputList.remove(i);
+                        orders.remove(i);
                         Time.sleepTicks(intConstants[8]);
                         return;
                     }
@@ -236,7 +236,7 @@ public class GrandExchangeTrader
                         itemIds.remove(i);
                         quantities.remove(i);
                         prices.remove(i);
-                        inputList.remove(i);
+                        orders.remove(i);
                         Time.sleepTicks(intConstants[8]);
                         return;
                     }
@@ -245,7 +245,7 @@ public class GrandExchangeTrader
                         itemIds.remove(i);
                         quantities.remove(i);
                         prices.remove(i);
-                        inputList.remove(i);
+                        orders.remove(i);
                         Time.sleepTicks(intConstants[8]);
                         return;
                     }
@@ -254,7 +254,7 @@ public class GrandExchangeTrader
                         itemIds.remove(i);
                         quantities.remove(i);
                         prices.remove(i);
-                        inputList.remove(i);
+                        orders.remove(i);
                         Time.sleepTicks(intConstants[8]);
                         return;
                     }
@@ -263,7 +263,7 @@ public class GrandExchangeTrader
                         itemIds.remove(i);
                         quantities.remove(i);
                         prices.remove(i);
-                        inputList.remove(i);
+                        orders.remove(i);
                         Time.sleepTicks(intConstants[8]);
                         return;
                     }
@@ -272,7 +272,7 @@ public class GrandExchangeTrader
                         itemIds.remove(i);
                         quantities.remove(i);
                         prices.remove(i);
-                        inputList.remove(i);
+                        orders.remove(i);
                         Time.sleepTicks(intConstants[8]);
                         return;
                     }
@@ -298,13 +298,13 @@ public class GrandExchangeTrader
                         return isZero(GrandExchange.canCollect() ? 1 : 0);
                     }, intConstants[5]);
                 }
-                System.out.println(inputList.get(i).getX());
+                System.out.println(orders.get(i).getX());
                 if (equal(itemIds.get(i), intConstants[15]))
                 {
                     itemIds.remove(i);
                     quantities.remove(i);
                     prices.remove(i);
-                    inputList.remove(i);
+                    orders.remove(i);
                     i--;
                 }
                 else if (isNonZero(hasItemContaining(itemName) ? 1 : 0))
@@ -312,7 +312,7 @@ public class GrandExchangeTrader
                     itemIds.remove(i);
                     quantities.remove(i);
                     prices.remove(i);
-                    inputList.remove(i);
+                    orders.remove(i);
                     i--;
                 }
                 Time.sleepTicks(intConstants[8]);

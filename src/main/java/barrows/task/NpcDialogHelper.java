@@ -11,7 +11,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Locatable;
 import net.runelite.api.NPC;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
@@ -58,28 +57,24 @@ public class NpcDialogHelper {
         decodedStrings[constants[10]] = decryptDes("", "");
     }
     
-    public static void talkToNpcWalking(final String s, final String[] array, final boolean b) {
+    public static void talkToNpcWalking(final String npcName, final String[] options, final boolean b) {
         if (isLessThan(BarrowsTasks.getVarpValue(NpcDialogHelper.constants[0]), NpcDialogHelper.constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            final List all = NPCs.getAll(s);
+            final List<NPC> all = NPCs.getAll(npcName);
             if (isPositive(all.size())) {
-                ((NPC) all.get(NpcDialogHelper.constants[3])).interact(NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[7]]);
+                all.get(NpcDialogHelper.constants[3]).interact(NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[7]]);
                 Time.sleepTicks(NpcDialogHelper.constants[4]);
-                "".length();
             }
         }
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
-            final List all2 = NPCs.getAll(s);
+            final List<NPC> all2 = NPCs.getAll(npcName);
             if (isPositive(all2.size())) {
-                if (isZero(Reachable.isInteractable((Locatable) all2.get(NpcDialogHelper.constants[3])) ? 1 : 0)) {
-                    Movement.walkTo(((NPC) all2.get(NpcDialogHelper.constants[3])).getWorldLocation());
-                    "".length();
+                if (isZero(Reachable.isInteractable(all2.get(NpcDialogHelper.constants[3])) ? 1 : 0)) {
+                    Movement.walkTo(all2.get(NpcDialogHelper.constants[3]).getWorldLocation());
                     Time.sleepTicks(NpcDialogHelper.constants[2]);
-                    "".length();
                 }
-                if (isNonZero(Reachable.isInteractable((Locatable) all2.get(NpcDialogHelper.constants[3])) ? 1 : 0)) {
-                    ((NPC) all2.get(NpcDialogHelper.constants[3])).interact(NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[8]]);
+                if (isNonZero(Reachable.isInteractable(all2.get(NpcDialogHelper.constants[3])) ? 1 : 0)) {
+                    all2.get(NpcDialogHelper.constants[3]).interact(NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[8]]);
                     Time.sleepUntil(()-> Dialog.isOpen(), NpcDialogHelper.constants[5]);
-                    "".length();
                 }
             }
         }
@@ -89,8 +84,7 @@ public class NpcDialogHelper {
                 Dialog.close();
             }
             if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
-                Dialog.chooseOption(array);
-                "".length();
+                Dialog.chooseOption(options);
             }
             if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
                 Dialog.continueSpace();
@@ -98,21 +92,19 @@ public class NpcDialogHelper {
         }
     }
     
-    public static void talkToNpc(final String s, final String[] array) {
+    public static void talkToNpc(final String npcName, final String[] options) {
         if (isLessThan(BarrowsTasks.getVarpValue(NpcDialogHelper.constants[0]), NpcDialogHelper.constants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            final List all = NPCs.getAll(s);
+            final List<NPC> all = NPCs.getAll(npcName);
             if (isPositive(all.size())) {
-                ((NPC) all.get(NpcDialogHelper.constants[3])).interact(NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[3]]);
+                all.get(NpcDialogHelper.constants[3]).interact(NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[3]]);
                 Time.sleepTicks(NpcDialogHelper.constants[4]);
-                "".length();
             }
         }
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
-            final List all2 = NPCs.getAll(s);
+            final List<NPC> all2 = NPCs.getAll(npcName);
             if (isPositive(all2.size())) {
-                ((NPC) all2.get(NpcDialogHelper.constants[3])).interact(NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[2]]);
+                all2.get(NpcDialogHelper.constants[3]).interact(NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[2]]);
                 Time.sleepUntil(()->Dialog.isOpen(), NpcDialogHelper.constants[5]);
-                "".length();
             }
         }
         if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0) || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
@@ -121,8 +113,7 @@ public class NpcDialogHelper {
                 Dialog.close();
             }
             if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
-                Dialog.chooseOption(array);
-                "".length();
+                Dialog.chooseOption(options);
             }
             if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
                 Dialog.continueSpace();
@@ -136,17 +127,14 @@ public class NpcDialogHelper {
     
     // Returns true as soon as the first widget group in the list is visible.
     public static boolean isBarrowsWidgetVisible() {
-        "".length();
         int i = NpcDialogHelper.constants[3];
-        "".length();
         while (isLessThan(i, NpcDialogHelper.widgetIds.length)) {
-            final List widgets = Widgets.get(NpcDialogHelper.widgetIds[i]);
-            if (isZero(widgets.isEmpty() ? 1 : 0) && isNonZero(((Widget) widgets.get(NpcDialogHelper.constants[3])).isVisible() ? 1 : 0)) {
+            final List<Widget> widgets = Widgets.get(NpcDialogHelper.widgetIds[i]);
+            if (isZero(widgets.isEmpty() ? 1 : 0) && isNonZero(widgets.get(NpcDialogHelper.constants[3]).isVisible() ? 1 : 0)) {
                 System.out.println("" + NpcDialogHelper.widgetIds[i]);
                 return NpcDialogHelper.constants[2] != 0;
             }
             ++i;
-            "".length();
             if (((0x20 ^ 0x17) & ~(0xF3 ^ 0xC4)) != 0x0) {
                 return ((0x23 ^ 0x12) & ~(0xF6 ^ 0xC7)) != 0x0;
             }
@@ -154,13 +142,12 @@ public class NpcDialogHelper {
         return NpcDialogHelper.constants[3] != 0;
     }
     
-    public static void talkToNpcLoop(final String s, final String[] array) {
+    public static void talkToNpcLoop(final String npcName, final String[] options) {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
-            final List all = NPCs.getAll(s);
+            final List<NPC> all = NPCs.getAll(npcName);
             if (isPositive(all.size())) {
-                ((NPC) all.get(NpcDialogHelper.constants[3])).interact(NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[9]]);
+                all.get(NpcDialogHelper.constants[3]).interact(NpcDialogHelper.decodedStrings[NpcDialogHelper.constants[9]]);
                 Time.sleepUntil(()->Dialog.isOpen(), NpcDialogHelper.constants[5]);
-                "".length();
             }
         }
         while (true) {
@@ -172,14 +159,13 @@ public class NpcDialogHelper {
                 if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                     Dialog.close();
                 }
-                if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0) && !Dialog.chooseOption(array)) {
+                if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0) && !Dialog.chooseOption(options)) {
                     return;
                 }
                 if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
                     Dialog.continueSpace();
                 }
                 Time.sleepTicks(NpcDialogHelper.constants[2]);
-                "".length();
                 if ((0xB0 ^ 0xB4) <= 0) {
                     return;
                 }
@@ -188,14 +174,12 @@ public class NpcDialogHelper {
                 // a failed dialog step is retried on the next pass
             }
             Time.sleepTicks(NpcDialogHelper.constants[2]);
-            "".length();
         }
     }
     
-    public static void chooseDialogOption(final String... array) {
+    public static void chooseDialogOption(final String... options) {
         if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
-            Dialog.chooseOption(array);
-            "".length();
+            Dialog.chooseOption(options);
         }
         if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
             Dialog.continueSpace();
