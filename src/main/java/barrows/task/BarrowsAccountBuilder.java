@@ -23,9 +23,9 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BarrowsAccountBuilder implements ScriptTask {
 
-    public static final int firstPieceId = 1933;
-    public static final int secondPieceId = 1944;
-    public static final int thirdPieceId = 1927;
+    public static final int potOfFlourId = 1933;
+    public static final int eggId = 1944;
+    public static final int bucketOfMilkId = 1927;
     public static final WorldPoint bankTile = new WorldPoint(3207, 3214, 0);
     public static WorldPoint startTile = new WorldPoint(3209, 3219, 2);
     public static List<Coordinates> requiredItems = new ArrayList<>();
@@ -78,7 +78,7 @@ public class BarrowsAccountBuilder implements ScriptTask {
         }
         if (!taskActive) {
             // If we are missing any of the required items.
-            if (!hasBarrowsPieces() && Players.getLocal().getWorldLocation().distanceTo(bankTile) > 4 && BarrowsTasks.getVarpValue(29) < 2) {
+            if (!hasIngredients() && Players.getLocal().getWorldLocation().distanceTo(bankTile) > 4 && BarrowsTasks.getVarpValue(29) < 2) {
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 // Walk to the nearest bank if we are not inside it.
@@ -102,7 +102,7 @@ public class BarrowsAccountBuilder implements ScriptTask {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!BarrowsTasks.anyBankContains(firstPieceId, secondPieceId, thirdPieceId, 8008)) {
+                        if (!BarrowsTasks.anyBankContains(potOfFlourId, eggId, bucketOfMilkId, 8008)) {
                             collectBankItems();
                             System.out.println(stringConstants[4]);
                             taskActive = true;
@@ -111,14 +111,14 @@ public class BarrowsAccountBuilder implements ScriptTask {
                         if (AccBuilderBarrows.useRingOfWealth) {
                             BankingRoutines.withdrawFirstAvailable(LookupTables.RINGS_OF_WEALTH, 1);
                         }
-                        if (BarrowsTasks.anyBankContains(firstPieceId, secondPieceId, thirdPieceId, 8008)) {
-                            BankingRoutines.withdrawItems(firstPieceId, secondPieceId, thirdPieceId, 8008);
+                        if (BarrowsTasks.anyBankContains(potOfFlourId, eggId, bucketOfMilkId, 8008)) {
+                            BankingRoutines.withdrawItems(potOfFlourId, eggId, bucketOfMilkId, 8008);
                         }
                     }
                 }
             }
 
-            if ((hasBarrowsPieces() || Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 4) && BarrowsTasks.getVarpValue(29) < 2) {
+            if ((hasIngredients() || Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 4) && BarrowsTasks.getVarpValue(29) < 2) {
                 AccBuilderBarrows.stepStatus = stringConstants[5];
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 3) {
                     walkStep = 0;
@@ -145,44 +145,38 @@ public class BarrowsAccountBuilder implements ScriptTask {
         }
     }
 
-    private static boolean hasBarrowsPieces() {
-        int ahrimCount = Inventory.getCount(firstPieceId);
-        int oldHelmetCount = Inventory.getCount(thirdPieceId);
-        int refinedHood = Inventory.getCount(secondPieceId);
-        if (ahrimCount > 0 && oldHelmetCount > 0 && refinedHood > 0) {
+    private static boolean hasIngredients() {
+        int flourCount = Inventory.getCount(potOfFlourId);
+        int milkCount = Inventory.getCount(bucketOfMilkId);
+        int eggCount = Inventory.getCount(eggId);
+        if (flourCount > 0 && milkCount > 0 && eggCount > 0) {
             return true;
         }
         return false;
     }
 
     private static void collectBankItems() {
-        boolean oldHelmetInBank = Bank.contains(thirdPieceId);
-        if (!oldHelmetInBank) {
-            requiredItems.add(new Coordinates(thirdPieceId, 1, 5000));
+        if (!Bank.contains(bucketOfMilkId)) {
+            requiredItems.add(new Coordinates(bucketOfMilkId, 1, 5000));
         }
 
-        boolean refinedHoodBank = Bank.contains(secondPieceId);
-        if (!refinedHoodBank) {
-            requiredItems.add(new Coordinates(secondPieceId, 1, 5000));
+        if (!Bank.contains(eggId)) {
+            requiredItems.add(new Coordinates(eggId, 1, 5000));
         }
 
-        boolean ahrimInBank = Bank.contains(firstPieceId);
-        if (!ahrimInBank) {
-            requiredItems.add(new Coordinates(firstPieceId, 1, 5000));
+        if (!Bank.contains(potOfFlourId)) {
+            requiredItems.add(new Coordinates(potOfFlourId, 1, 5000));
         }
 
-        boolean supplyItemInBank = Bank.contains(8008);
-        if (!supplyItemInBank) {
+        if (!Bank.contains(8008)) {
             requiredItems.add(new Coordinates(8008, 10, 2000));
         }
 
-        boolean namedItemInBank = Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[9]));
-        if (!namedItemInBank) {
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[9]))) {
             requiredItems.add(new Coordinates(11980, 5, 25000));
         }
 
-        boolean stackItemInBank = Bank.contains(8007);
-        if (!stackItemInBank) {
+        if (!Bank.contains(8007)) {
             requiredItems.add(new Coordinates(8007, 40, 1900));
         }
     }
