@@ -26,19 +26,19 @@ public class BarrowsAccountBuilder implements ScriptTask {
     public static final int potOfFlourId = 1933;
     public static final int eggId = 1944;
     public static final int bucketOfMilkId = 1927;
-    public static final WorldPoint bankTile = new WorldPoint(3207, 3214, 0);
+    public static final WorldPoint cookTile = new WorldPoint(3207, 3214, 0);
     public static WorldPoint startTile = new WorldPoint(3209, 3219, 2);
     public static List<Coordinates> requiredItems = new ArrayList<>();
-    private static final String[] tagNames;
+    private static final String[] dialogOptions;
     static int walkStep;
     static boolean walkedToBank;
     static int depositStep = 0;
-    public static boolean taskActive;
+    public static boolean buying;
 
     static {
         initIntConstants();
         initStringConstants();
-        tagNames = new String[]{BarrowsAccountBuilder.stringConstants[10], BarrowsAccountBuilder.stringConstants[11], BarrowsAccountBuilder.stringConstants[12], BarrowsAccountBuilder.stringConstants[13], BarrowsAccountBuilder.stringConstants[14]};
+        dialogOptions = new String[]{BarrowsAccountBuilder.stringConstants[10], BarrowsAccountBuilder.stringConstants[11], BarrowsAccountBuilder.stringConstants[12], BarrowsAccountBuilder.stringConstants[13], BarrowsAccountBuilder.stringConstants[14]};
     }
 
     @Override
@@ -68,17 +68,17 @@ public class BarrowsAccountBuilder implements ScriptTask {
     }
 
     public static void runTask() {
-        if (taskActive) {
+        if (buying) {
             AccBuilderBarrows.stepStatus = stringConstants[0];
             GrandExchangeTrader.trade(requiredItems);
             if (requiredItems.size() < 1) {
                 System.out.println(stringConstants[1]);
-                taskActive = false;
+                buying = false;
             }
         }
-        if (!taskActive) {
+        if (!buying) {
             // If we are missing any of the required items.
-            if (!hasIngredients() && Players.getLocal().getWorldLocation().distanceTo(bankTile) > 4 && BarrowsTasks.getVarpValue(29) < 2) {
+            if (!hasIngredients() && Players.getLocal().getWorldLocation().distanceTo(cookTile) > 4 && BarrowsTasks.getVarpValue(29) < 2) {
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 // Walk to the nearest bank if we are not inside it.
@@ -105,7 +105,7 @@ public class BarrowsAccountBuilder implements ScriptTask {
                         if (!BarrowsTasks.anyBankContains(potOfFlourId, eggId, bucketOfMilkId, 8008)) {
                             collectBankItems();
                             System.out.println(stringConstants[4]);
-                            taskActive = true;
+                            buying = true;
                             return;
                         }
                         if (AccBuilderBarrows.useRingOfWealth) {
@@ -118,13 +118,13 @@ public class BarrowsAccountBuilder implements ScriptTask {
                 }
             }
 
-            if ((hasIngredients() || Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 4) && BarrowsTasks.getVarpValue(29) < 2) {
+            if ((hasIngredients() || Players.getLocal().getWorldLocation().distanceTo(cookTile) <= 4) && BarrowsTasks.getVarpValue(29) < 2) {
                 AccBuilderBarrows.stepStatus = stringConstants[5];
-                if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 3) {
+                if (Players.getLocal().getWorldLocation().distanceTo(cookTile) > 3) {
                     walkStep = 0;
-                    Movement.walkTo(bankTile);
+                    Movement.walkTo(cookTile);
                 }
-                if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 3) {
+                if (Players.getLocal().getWorldLocation().distanceTo(cookTile) <= 3) {
                     if (walkStep < 1) {
                         ActionCounter.count += 1;
                         ActionCounter.record(AccBuilderBarrows.instance);
@@ -138,7 +138,7 @@ public class BarrowsAccountBuilder implements ScriptTask {
                         BarrowsTasks.closeBankAndDialogs();
                         depositStep += 1;
                     }
-                    NpcDialogHelper.talkToNpc(stringConstants[7], tagNames);
+                    NpcDialogHelper.talkToNpc(stringConstants[7], dialogOptions);
                 }
             }
             NpcDialogHelper.chooseDialogOption(new String[0]);

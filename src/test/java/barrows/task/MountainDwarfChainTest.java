@@ -32,7 +32,7 @@ class MountainDwarfChainTest {
 
     @BeforeEach
     void clearState() {
-        BarrowsAccountBuilder.taskActive = false;
+        BarrowsAccountBuilder.buying = false;
         DwarfDialogue.needRestock = false;
         MountainPathing.stopped = false;
         RecipeForDisasterBot.needsBankRun = false;
