@@ -33,12 +33,12 @@ public class MountainPathing implements ScriptTask
     private static String[] encodedStrings;
     static boolean dialogSeen;
     public static List<Coordinates> bankEntries;
-    static String[] menuNames;
-    private static int stage;
+    static String[] dialogOptions;
+    private static int questVarp;
     static WorldArea workArea;
     static int cycleCount;
     static boolean cycleDone;
-    public static boolean stopped;
+    public static boolean buying;
     private static WorldPoint bankPoint;
     private static WorldPoint fishPointA;
     private static WorldPoint fishPointB;
@@ -54,18 +54,18 @@ public class MountainPathing implements ScriptTask
         }
         if (isAtLeast(Skills.getLevel(Skill.FISHING), intConstants[0]))
         {
-            if (isNonZero((stopped) ? 1 : 0))
+            if (isNonZero((buying) ? 1 : 0))
             {
                 GrandExchangeTrader.trade(bankEntries);
                 if (isLess(bankEntries.size(), intConstants[1]))
                 {
                     System.out.println(encodedStrings[intConstants[2]]);
-                    stopped = (intConstants[2] != 0);
+                    buying = (intConstants[2] != 0);
                 }
             }
-            if (isZero((stopped) ? 1 : 0))
+            if (isZero((buying) ? 1 : 0))
             {
-                if (isZero((hasAllIngredients()) ? 1 : 0) && isLess(BarrowsTasks.getVarpValue(stage), intConstants[1]))
+                if (isZero((hasAllIngredients()) ? 1 : 0) && isLess(BarrowsTasks.getVarpValue(questVarp), intConstants[1]))
                 {
                     if (isZero((Inventory.contains(new String[]{encodedStrings[intConstants[1]]})) ? 1 : 0))
                     {
@@ -100,7 +100,7 @@ public class MountainPathing implements ScriptTask
                                 {
                                     collectBankItems();
                                     System.out.println(encodedStrings[intConstants[6]]);
-                                    stopped = (intConstants[1] != 0);
+                                    buying = (intConstants[1] != 0);
                                     return;
                                 }
                                 if (isNonZero((BarrowsTasks.anyBankContains(new int[]{intConstants[8], intConstants[9], intConstants[10],
@@ -126,7 +126,7 @@ public class MountainPathing implements ScriptTask
                     Time.sleepTicks(intConstants[1]);
                 }
                 if (isNonZero((hasAllIngredients()) ? 1 : 0)
-                        && isLess(BarrowsTasks.getVarpValue(stage), intConstants[1]))
+                        && isLess(BarrowsTasks.getVarpValue(questVarp), intConstants[1]))
                 {
                     if (isZero((Inventory.contains(intConstants[20])) ? 1 : 0))
                     {
@@ -143,11 +143,11 @@ public class MountainPathing implements ScriptTask
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[21]))
                         {
                             AccBuilderBarrows.status = encodedStrings[intConstants[7]];
-                            NpcDialogHelper.talkToNpc(encodedStrings[intConstants[22]], menuNames);
+                            NpcDialogHelper.talkToNpc(encodedStrings[intConstants[22]], dialogOptions);
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue(stage), intConstants[1]))
+                if (isEqual(BarrowsTasks.getVarpValue(questVarp), intConstants[1]))
                 {
                     if (isNonZero((Inventory.contains(intConstants[20])) ? 1 : 0))
                     {
@@ -184,7 +184,7 @@ public class MountainPathing implements ScriptTask
                                         Movement.walkTo(exitPoint);
                                         Time.sleepTicks(intConstants[1]);
                                     }
-                                    NpcDialogHelper.chooseDialogOption(menuNames);
+                                    NpcDialogHelper.chooseDialogOption(dialogOptions);
                                 }
                                 if (isNonZero((workArea.contains(Players.getLocal().getWorldLocation())) ? 1 : 0))
                                 {
@@ -204,13 +204,13 @@ public class MountainPathing implements ScriptTask
                                                     .useOn(TileObjects.getNearest(encodedStrings[intConstants[36]]));
                                             Time.sleepTicks(intConstants[3]);
                                         }
-                                        NpcDialogHelper.chooseDialogOption(menuNames);
+                                        NpcDialogHelper.chooseDialogOption(dialogOptions);
                                     }
                                     if (isZero((Inventory.contains(encodedStrings[intConstants[37]])) ? 1 : 0)
                                             && isZero((dialogSeen) ? 1 : 0))
                                     {
                                         AccBuilderBarrows.status = encodedStrings[intConstants[38]];
-                                        NpcDialogHelper.talkToNpc(encodedStrings[intConstants[20]], menuNames);
+                                        NpcDialogHelper.talkToNpc(encodedStrings[intConstants[20]], dialogOptions);
                                         if (isNonZero((Dialog.getText().contains(encodedStrings[intConstants[39]])) ? 1 : 0))
                                         {
                                             dialogSeen = (intConstants[1] != 0);
@@ -221,7 +221,7 @@ public class MountainPathing implements ScriptTask
                         }
                     }
                 }
-                if (isEqual(BarrowsTasks.getVarpValue(stage), intConstants[5]))
+                if (isEqual(BarrowsTasks.getVarpValue(questVarp), intConstants[5]))
                 {
                     if (isZero((Inventory.contains(encodedStrings[intConstants[40]])) ? 1 : 0))
                     {
@@ -235,7 +235,7 @@ public class MountainPathing implements ScriptTask
                     if (isNonZero((Inventory.contains(encodedStrings[intConstants[45]])) ? 1 : 0))
                     {
                         AccBuilderBarrows.status = encodedStrings[intConstants[46]];
-                        NpcDialogHelper.talkToNpc(encodedStrings[intConstants[47]], menuNames);
+                        NpcDialogHelper.talkToNpc(encodedStrings[intConstants[47]], dialogOptions);
                     }
                 }
                 if (isNonZero((Inventory.contains(encodedStrings[intConstants[48]])) ? 1 : 0))
@@ -257,7 +257,7 @@ public class MountainPathing implements ScriptTask
                             ActionCounter.count = intConstants[2];
                             cycleDone = (intConstants[2] != 0);
                         }
-                        NpcDialogHelper.talkToNpc(encodedStrings[intConstants[51]], menuNames);
+                        NpcDialogHelper.talkToNpc(encodedStrings[intConstants[51]], dialogOptions);
                     }
                 }
             }
@@ -329,7 +329,7 @@ public class MountainPathing implements ScriptTask
     @Override
     public boolean isSkipped()
     {
-        return isAtLeast(BarrowsTasks.getVarpValue(stage), intConstants[13]);
+        return isAtLeast(BarrowsTasks.getVarpValue(questVarp), intConstants[13]);
     }
 
     @Override
@@ -403,14 +403,14 @@ public class MountainPathing implements ScriptTask
         _names[intConstants[13]] = encodedStrings[intConstants[71]];
         _names[intConstants[15]] = encodedStrings[intConstants[72]];
         _names[intConstants[7]] = encodedStrings[intConstants[73]];
-        menuNames = _names;
+        dialogOptions = _names;
         bankPoint = new WorldPoint(intConstants[74], intConstants[75], intConstants[2]);
         fishPointA = new WorldPoint(intConstants[76], intConstants[77], intConstants[2]);
         fishPointB = new WorldPoint(intConstants[78], intConstants[79], intConstants[2]);
         fishPointC = new WorldPoint(intConstants[80], intConstants[81], intConstants[2]);
         fishPointD = new WorldPoint(intConstants[82], intConstants[83], intConstants[2]);
         exitPoint = new WorldPoint(intConstants[84], intConstants[85], intConstants[2]);
-        stage = intConstants[24];
+        questVarp = intConstants[24];
     }
 
     // Numeric constants shared by this task: ids, coordinates, delays and string table indices.

@@ -34,7 +34,7 @@ class MountainDwarfChainTest {
     void clearState() {
         BarrowsAccountBuilder.buying = false;
         DwarfDialogue.needRestock = false;
-        MountainPathing.stopped = false;
+        MountainPathing.buying = false;
         RecipeForDisasterBot.needsBankRun = false;
         CookingBankTask.buying = false;
         CookingBankTask.bankEntries.clear();
