@@ -38,7 +38,7 @@ public class RecipeForDisasterBot implements ScriptTask {
     public static List<Coordinates> bankTasks;
     static boolean skipDialogue;
     static WorldPoint startArea, mountainPointOne, tunnelPoint, mountainPointTwo;
-    static String[] npcNames;
+    static String[] dialogOptions;
     private static int[] intConstants;
     private static String[] stringConstants;
     static int stepCount;
@@ -51,7 +51,7 @@ public class RecipeForDisasterBot implements ScriptTask {
         mountainPointOne = new WorldPoint(intConstants[70], intConstants[71], intConstants[6]);
         tunnelPoint = new WorldPoint(intConstants[72], intConstants[73], intConstants[6]);
         mountainPointTwo = new WorldPoint(intConstants[74], intConstants[75], intConstants[6]);
-        npcNames = new String[]{stringConstants[intConstants[76]], stringConstants[intConstants[42]], stringConstants[intConstants[77]]};
+        dialogOptions = new String[]{stringConstants[intConstants[76]], stringConstants[intConstants[42]], stringConstants[intConstants[77]]};
         stepCount = intConstants[78];
     }
 
@@ -221,7 +221,7 @@ public class RecipeForDisasterBot implements ScriptTask {
                 }
 
                 if(!needsBankRun){
-                    if (!hasBankingItems() && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0)
+                    if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0)
                     {
                         BankLocation nearest = BankLocation.getNearest();
 
@@ -310,7 +310,7 @@ public class RecipeForDisasterBot implements ScriptTask {
                     }
 
                     if
-                    (hasBankingItems() && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0) {
+                    (hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0) {
                         if(Players.getLocal().getWorldLocation().distanceTo(startArea) > intConstants[9]  && NPCs.getNearest(stringConstants[intConstants[18]]) == null) {
                             AccBuilderBarrows.status = stringConstants[intConstants[20]];
                             DwarfDialogue.talkToNpc();
@@ -323,7 +323,7 @@ public class RecipeForDisasterBot implements ScriptTask {
                                 Time.sleepTicks(intConstants[5]);
                             }
 
-                            NpcDialogHelper.chooseDialogOption(npcNames);
+                            NpcDialogHelper.chooseDialogOption(dialogOptions);
 
                         }
 
@@ -340,7 +340,7 @@ public class RecipeForDisasterBot implements ScriptTask {
 
                             if(Players.getLocal().getWorldLocation().distanceTo(mountainPointOne) <= intConstants[20]){
                                 AccBuilderBarrows.status = stringConstants[intConstants[29]];
-                                NpcDialogHelper.talkToNpc(stringConstants[intConstants[30]], npcNames);
+                                NpcDialogHelper.talkToNpc(stringConstants[intConstants[30]], dialogOptions);
                             }
 
 
@@ -359,7 +359,7 @@ public class RecipeForDisasterBot implements ScriptTask {
 
                                 if(Players.getLocal().getWorldLocation().distanceTo(tunnelPoint) <= intConstants[20]){
                                     AccBuilderBarrows.status = stringConstants[intConstants[32]];
-                                    NpcDialogHelper.talkToNpc(stringConstants[intConstants[33]], npcNames);
+                                    NpcDialogHelper.talkToNpc(stringConstants[intConstants[33]], dialogOptions);
 
                                 }
                             }
@@ -377,15 +377,15 @@ public class RecipeForDisasterBot implements ScriptTask {
 
                             if(Players.getLocal().getWorldLocation().distanceTo(tunnelPoint) <= intConstants[20]){
                                 AccBuilderBarrows.status = stringConstants[intConstants[37]];
-                                NpcDialogHelper.talkToNpc(stringConstants[intConstants[38]], npcNames);
-                                NpcDialogHelper.talkToNpc(stringConstants[intConstants[34]], npcNames);
+                                NpcDialogHelper.talkToNpc(stringConstants[intConstants[38]], dialogOptions);
+                                NpcDialogHelper.talkToNpc(stringConstants[intConstants[34]], dialogOptions);
 
                             }
                         }
 
                         if(Vars.getBit(intConstants[35]) == intConstants[9]){
                             AccBuilderBarrows.status = stringConstants[intConstants[39]];
-                            NpcDialogHelper.talkToNpc(stringConstants[intConstants[40]], npcNames);
+                            NpcDialogHelper.talkToNpc(stringConstants[intConstants[40]], dialogOptions);
                         }
 
 
@@ -395,7 +395,7 @@ public class RecipeForDisasterBot implements ScriptTask {
                     if((Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))== intConstants[41] ||
                             (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()))== intConstants[42]){
                         AccBuilderBarrows.status = stringConstants[intConstants[43]];
-                        NpcDialogHelper.talkToNpc(stringConstants[intConstants[44]], npcNames);
+                        NpcDialogHelper.talkToNpc(stringConstants[intConstants[44]], dialogOptions);
                     }
 
                     if(Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == intConstants[27]){
@@ -458,7 +458,7 @@ public class RecipeForDisasterBot implements ScriptTask {
                                     Time.sleepTicks(intConstants[5]);
                                 }
 
-                                NpcDialogHelper.chooseDialogOption(npcNames);
+                                NpcDialogHelper.chooseDialogOption(dialogOptions);
 
                             }
                         }
@@ -579,7 +579,7 @@ public class RecipeForDisasterBot implements ScriptTask {
         return intConstants[65];
     }
 
-    private static boolean hasBankingItems() {
+    private static boolean hasRequiredItems() {
         return Inventory.getCount(intConstants[25]) > 0
                 && Inventory.getCount(intConstants[16]) > 0
                 && Inventory.contains(intConstants[17])
