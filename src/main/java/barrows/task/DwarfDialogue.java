@@ -37,7 +37,7 @@ public class DwarfDialogue implements ScriptTask {
     private static int[] numbers;
     // Decrypted string table, filled once by initStrings()
     private static String[] strings;
-    private static String[] targetNames;
+    private static String[] dialogOptions;
     public static boolean needRestock = false;
     static boolean stopped = false;
     static int stage = 0;
@@ -47,7 +47,7 @@ public class DwarfDialogue implements ScriptTask {
         bankPoint = new WorldPoint(numbers[67], numbers[68], numbers[4]);
         workPoint = new WorldPoint(numbers[69], numbers[70], numbers[4]);
         bankPlan = new ArrayList<>();
-        targetNames = new String[]{strings[42], strings[43], strings[44], strings[45],
+        dialogOptions = new String[]{strings[42], strings[43], strings[44], strings[45],
                 strings[46], strings[47], strings[48], strings[49]};
     }
 
@@ -176,9 +176,9 @@ public class DwarfDialogue implements ScriptTask {
                                 Time.sleepTicks(numbers[1]);
                             }
 
-                            int[] idlese = {numbers[9], numbers[10], numbers[11], numbers[13], numbers[14], numbers[16], numbers[18]};
+                            int[] requiredItemIds = {numbers[9], numbers[10], numbers[11], numbers[13], numbers[14], numbers[16], numbers[18]};
 
-                            if (!BarrowsTasks.anyBankContains(idlese)) {
+                            if (!BarrowsTasks.anyBankContains(requiredItemIds)) {
 
                                 buildBankPlan();
                                 System.out.println(strings[3]);
@@ -186,7 +186,7 @@ public class DwarfDialogue implements ScriptTask {
                                 return;
                             }
 
-                            if (BarrowsTasks.anyBankContains(idlese)) {
+                            if (BarrowsTasks.anyBankContains(requiredItemIds)) {
                                 BankingRoutines.withdrawItem(numbers[9], numbers[2]);
                                 BankingRoutines.withdrawItem(numbers[10], numbers[2]);
                                 BankingRoutines.withdrawItem(numbers[11], numbers[3]);
@@ -219,7 +219,7 @@ public class DwarfDialogue implements ScriptTask {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= numbers[12]) {
 
                         AccBuilderBarrows.status = strings[6];
-                        NpcDialogHelper.talkToNpc(strings[7], targetNames);
+                        NpcDialogHelper.talkToNpc(strings[7], dialogOptions);
                     }
                 }
 
@@ -301,7 +301,7 @@ public class DwarfDialogue implements ScriptTask {
                                 stopped = false;
                             }
 
-                            NpcDialogHelper.talkToNpc(strings[23], targetNames);
+                            NpcDialogHelper.talkToNpc(strings[23], dialogOptions);
                         }
                     }
                 }
