@@ -51,15 +51,15 @@ public class DwarfDialogue implements ScriptTask {
                 strings[46], strings[47], strings[48], strings[49]};
     }
 
-    private static String xorDecrypt(String charArray, String cipherText) {
-        charArray = new String(Base64.getDecoder()
-                .decode(charArray.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    private static String xorDecrypt(String encoded, String key) {
+        encoded = new String(Base64.getDecoder()
+                .decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
 
         StringBuilder sb = new StringBuilder();
-        char[] keyChars = cipherText.toCharArray();
+        char[] keyChars = key.toCharArray();
         int k = 0;
 
-        for (char c : charArray.toCharArray()) {
+        for (char c : encoded.toCharArray()) {
             sb.append((char) (c ^ keyChars[k % keyChars.length]));
 
             k++;
@@ -68,16 +68,16 @@ public class DwarfDialogue implements ScriptTask {
         return String.valueOf(sb);
     }
 
-    private static String digestDecrypt(String content2, String content) {
+    private static String digestDecrypt(String encoded, String key) {
         try {
-            SecretKeySpec h = new SecretKeySpec(MessageDigest.getInstance("")
-                    .digest(content.getBytes(StandardCharsets.UTF_8)), "");
+            SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("")
+                    .digest(key.getBytes(StandardCharsets.UTF_8)), "");
 
             Cipher cipher = Cipher.getInstance("");
-            cipher.init(Cipher.DECRYPT_MODE, h);
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
 
             return new String(cipher.doFinal(Base64.getDecoder()
-                    .decode(content2.getBytes(StandardCharsets.UTF_8))),
+                    .decode(encoded.getBytes(StandardCharsets.UTF_8))),
                     StandardCharsets.UTF_8);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -535,16 +535,16 @@ public class DwarfDialogue implements ScriptTask {
         numbers[70] = 3267;
     }
 
-    private static String desDecrypt(String content, String content2) {
+    private static String desDecrypt(String encoded, String key) {
         try {
             Cipher cipher = Cipher.getInstance("DES");
-            SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").
-                    digest(content2.getBytes(StandardCharsets.UTF_8)), numbers[23]), "DES");
+            SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").
+                    digest(key.getBytes(StandardCharsets.UTF_8)), numbers[23]), "DES");
 
             cipher.init(Cipher.DECRYPT_MODE,
-                    key);
+                    keySpec);
             return new String(cipher.doFinal
-                    (Base64.getDecoder().decode(content.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+                    (Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
