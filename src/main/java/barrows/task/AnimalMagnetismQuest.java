@@ -371,7 +371,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
                 }
                 KourendQuestBot.interactBankWidgets();
             }
-            if (!inventoryHasKeyItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0
+            if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0
                     && BarrowsTasks.getVarpValue(constants[17]) >= constants[18]
                     && Skills.getLevel(Skill.HUNTER) >= constants[19]
                     && Skills.getLevel(Skill.RANGED) >= constants[15]
@@ -456,19 +456,19 @@ public class AnimalMagnetismQuest implements ScriptTask {
                                 AnimalMagnetismQuest.bankingPending = (constants[0] != 0);
                                 return;
                             }
-                            final int[] requiredItems2 = new int[constants[23]];
-                            requiredItems2[constants[1]] = constants[36];
-                            requiredItems2[constants[0]] = constants[37];
-                            requiredItems2[constants[9]] = constants[33];
-                            requiredItems2[constants[11]] = constants[38];
-                            requiredItems2[constants[13]] = constants[32];
-                            requiredItems2[constants[8]] = constants[34];
-                            requiredItems2[constants[16]] = constants[39];
-                            requiredItems2[constants[20]] = constants[40];
-                            requiredItems2[constants[21]] = constants[41];
-                            requiredItems2[constants[19]] = constants[30];
-                            requiredItems2[constants[4]] = constants[31];
-                            if (BarrowsTasks.anyBankContains(requiredItems2)) {
+                            final int[] itemsToWithdraw = new int[constants[23]];
+                            itemsToWithdraw[constants[1]] = constants[36];
+                            itemsToWithdraw[constants[0]] = constants[37];
+                            itemsToWithdraw[constants[9]] = constants[33];
+                            itemsToWithdraw[constants[11]] = constants[38];
+                            itemsToWithdraw[constants[13]] = constants[32];
+                            itemsToWithdraw[constants[8]] = constants[34];
+                            itemsToWithdraw[constants[16]] = constants[39];
+                            itemsToWithdraw[constants[20]] = constants[40];
+                            itemsToWithdraw[constants[21]] = constants[41];
+                            itemsToWithdraw[constants[19]] = constants[30];
+                            itemsToWithdraw[constants[4]] = constants[31];
+                            if (BarrowsTasks.anyBankContains(itemsToWithdraw)) {
                                 BankingRoutines.withdrawItem(constants[34], constants[13]);
                                 BankingRoutines.withdrawItem(constants[37], constants[0]);
                                 BankingRoutines.withdrawItem(constants[43], constants[0]);
@@ -503,7 +503,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
                     Time.sleepTicks(constants[9]);
                 }
             }
-            if (inventoryHasKeyItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0) {
+            if (hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0) {
                 if (!AnimalMagnetismQuest.questStartArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(AnimalMagnetismQuest.questStartPoint) > constants[21]) {
                     AccBuilderBarrows.status = AnimalMagnetismQuest.texts[constants[51]];
                     if (Dialog.isOpen()) {
@@ -915,7 +915,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
     }
 
     // True only if every listed item is in the inventory.
-    private static boolean inventoryHasKeyItem() {
+    private static boolean hasRequiredItems() {
         final int[] array = new int[constants[20]];
         array[constants[1]] = constants[36];
         array[constants[0]] = constants[37];
