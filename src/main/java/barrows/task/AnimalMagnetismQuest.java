@@ -924,11 +924,10 @@ public class AnimalMagnetismQuest implements ScriptTask {
         array[constants[13]] = constants[41];
         array[constants[8]] = constants[30];
         array[constants[16]] = constants[31];
-        final int[] array2 = array;
         int i = constants[1];
-        while (i < array2.length) {
+        while (i < array.length) {
             final int[] array3 = new int[constants[0]];
-            array3[constants[1]] = array2[i];
+            array3[constants[1]] = array[i];
             if (!Inventory.contains(array3)) {
                 return false;
             }
