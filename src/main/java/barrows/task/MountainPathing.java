@@ -268,43 +268,35 @@ public class MountainPathing implements ScriptTask
     {
         if (isZero((Bank.contains(intConstants[12])) ? 1 : 0))
         {
-            Coordinates reqA = new Coordinates(intConstants[12], intConstants[1], intConstants[57]);
-            bankEntries.add(reqA);
+            bankEntries.add(new Coordinates(intConstants[12], intConstants[1], intConstants[57]));
         }
         if (isZero((Bank.contains(intConstants[10])) ? 1 : 0))
         {
-            Coordinates reqB = new Coordinates(intConstants[10], intConstants[1], intConstants[4]);
-            bankEntries.add(reqB);
+            bankEntries.add(new Coordinates(intConstants[10], intConstants[1], intConstants[4]));
         }
         if (isZero((Bank.contains(intConstants[9])) ? 1 : 0))
         {
-            Coordinates reqC = new Coordinates(intConstants[9], intConstants[1], intConstants[4]);
-            bankEntries.add(reqC);
+            bankEntries.add(new Coordinates(intConstants[9], intConstants[1], intConstants[4]));
         }
         if (isZero((Bank.contains(intConstants[14])) ? 1 : 0))
         {
-            Coordinates reqD = new Coordinates(intConstants[14], intConstants[24], intConstants[4]);
-            bankEntries.add(reqD);
+            bankEntries.add(new Coordinates(intConstants[14], intConstants[24], intConstants[4]));
         }
         if (isZero((Bank.contains(intConstants[16])) ? 1 : 0))
         {
-            Coordinates reqE = new Coordinates(intConstants[16], intConstants[24], DialogConstants.staminaPotionPrice);
-            bankEntries.add(reqE);
+            bankEntries.add(new Coordinates(intConstants[16], intConstants[24], DialogConstants.staminaPotionPrice));
         }
         if (isZero((Bank.contains(intConstants[11])) ? 1 : 0))
         {
-            Coordinates reqF = new Coordinates(intConstants[11], intConstants[0], intConstants[58]);
-            bankEntries.add(reqF);
+            bankEntries.add(new Coordinates(intConstants[11], intConstants[0], intConstants[58]));
         }
         if (isZero((Bank.contains(item -> item.getName().toLowerCase().contains(encodedStrings[intConstants[64]]))) ? 1 : 0))
         {
-            Coordinates reqG = new Coordinates(intConstants[59], intConstants[13], intConstants[60]);
-            bankEntries.add(reqG);
+            bankEntries.add(new Coordinates(intConstants[59], intConstants[13], intConstants[60]));
         }
         if (isZero((Bank.contains(intConstants[8])) ? 1 : 0))
         {
-            Coordinates reqH = new Coordinates(intConstants[8], intConstants[52], intConstants[61]);
-            bankEntries.add(reqH);
+            bankEntries.add(new Coordinates(intConstants[8], intConstants[52], intConstants[61]));
         }
     }
 
