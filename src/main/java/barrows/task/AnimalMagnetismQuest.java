@@ -938,67 +938,52 @@ public class AnimalMagnetismQuest implements ScriptTask {
 
     private static void loadBankRequirements() {
         if (!Bank.contains(constants[43]) || Bank.getFirst(constants[43]).getQuantity() < constants[4]) {
-            final Coordinates coordinates = new Coordinates(constants[43], constants[4], BarrowsTasks.randomBetween(constants[147], constants[148]));
-            AnimalMagnetismQuest.bankRequirements.add(coordinates);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[43], constants[4], BarrowsTasks.randomBetween(constants[147], constants[148])));
         }
         if (!Bank.contains(constants[30]) || Bank.getFirst(constants[30]).getQuantity() < constants[16]) {
-            final Coordinates coordinates2 = new Coordinates(constants[30], constants[16], constants[149]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates2);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[30], constants[16], constants[149]));
         }
         if (!Bank.contains(constants[31]) || Bank.getFirst(constants[31]).getQuantity() < constants[28]) {
-            final Coordinates coordinates3 = new Coordinates(constants[31], constants[28], constants[150]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates3);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[31], constants[28], constants[150]));
         }
         if (!Bank.contains(constants[103])) {
-            final Coordinates coordinates4 = new Coordinates(constants[103], constants[8], constants[151]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates4);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[103], constants[8], constants[151]));
         }
         if (!Bank.contains(constants[37])) {
-            final Coordinates coordinates5 = new Coordinates(constants[37], constants[0], constants[27]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates5);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[37], constants[0], constants[27]));
         }
         if (!Bank.contains(constants[32]) || Bank.getFirst(constants[32]).getQuantity() < constants[13]) {
-            final Coordinates coordinates6 = new Coordinates(constants[32], constants[13], constants[27]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates6);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[32], constants[13], constants[27]));
         }
         if (!Bank.contains(constants[33]) || Bank.getFirst(constants[33]).getQuantity() < constants[8]) {
-            final Coordinates coordinates7 = new Coordinates(constants[33], constants[8], constants[27]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates7);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[33], constants[8], constants[27]));
         }
         if (!Bank.contains(constants[29]) || Bank.getFirst(constants[29]).getQuantity() < constants[8]) {
-            final Coordinates coordinates8 = new Coordinates(constants[29], constants[8], constants[27]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates8);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[29], constants[8], constants[27]));
         }
         if (!Bank.contains(constants[39])) {
-            final Coordinates coordinates9 = new Coordinates(constants[39], constants[0], constants[27]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates9);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[39], constants[0], constants[27]));
         }
         if (!Bank.contains(constants[38])) {
-            final Coordinates coordinates10 = new Coordinates(constants[38], constants[0], constants[27]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates10);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[38], constants[0], constants[27]));
         }
         if (!Bank.contains(constants[40])) {
-            final Coordinates coordinates11 = new Coordinates(constants[40], constants[0], constants[152]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates11);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[40], constants[0], constants[152]));
         }
         if (!Bank.contains(constants[41])) {
-            final Coordinates coordinates12 = new Coordinates(constants[41], constants[0], constants[153] + BarrowsTasks.randomBetween(constants[154], constants[155]));
-            AnimalMagnetismQuest.bankRequirements.add(coordinates12);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[41], constants[0], constants[153] + BarrowsTasks.randomBetween(constants[154], constants[155])));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(AnimalMagnetismQuest.texts[constants[161]]))) {
-            final Coordinates coordinates13 = new Coordinates(constants[156], constants[8], constants[157]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates13);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[156], constants[8], constants[157]));
         }
         if (!Bank.contains(constants[34]) || Bank.getFirst(constants[34]).getQuantity() < constants[13]) {
-            final Coordinates coordinates14 = new Coordinates(constants[34], constants[13], DialogConstants.staminaPotionPrice);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates14);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[34], constants[13], DialogConstants.staminaPotionPrice));
         }
         if (Bank.contains(constants[36])) {
             if (Bank.getFirst(constants[36]).getQuantity() >= constants[28]) {
                 return;
             }
         }
-        final Coordinates coordinates15 = new Coordinates(constants[36], constants[22], constants[158]);
-        AnimalMagnetismQuest.bankRequirements.add(coordinates15);
+        AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[36], constants[22], constants[158]));
     }
 }
