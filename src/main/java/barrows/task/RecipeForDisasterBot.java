@@ -435,9 +435,8 @@ public class RecipeForDisasterBot implements ScriptTask {
                         }
 
                         if(Inventory.contains(intConstants[52])){
-                            WorldPoint drezelP = new WorldPoint(intConstants[53], intConstants[54], intConstants[6]);
                             if((Players.getLocal().getWorldLocation().distanceTo(startArea) > intConstants[9]  && NPCs.getNearest(stringConstants[intConstants[55]]) == null) ||
-                                    Players.getLocal().getWorldLocation().distanceTo(drezelP) <= intConstants[41]) {
+                                    Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants[53], intConstants[54], intConstants[6])) <= intConstants[41]) {
                                 AccBuilderBarrows.status = stringConstants[intConstants[56]];
                                 DwarfDialogue.talkToNpc();
                             }
