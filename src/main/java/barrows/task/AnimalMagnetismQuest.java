@@ -371,7 +371,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
                 }
                 KourendQuestBot.interactBankWidgets();
             }
-            if (!inventoryHasKeyItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0
+            if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0
                     && BarrowsTasks.getVarpValue(constants[17]) >= constants[18]
                     && Skills.getLevel(Skill.HUNTER) >= constants[19]
                     && Skills.getLevel(Skill.RANGED) >= constants[15]
@@ -456,19 +456,19 @@ public class AnimalMagnetismQuest implements ScriptTask {
                                 AnimalMagnetismQuest.bankingPending = (constants[0] != 0);
                                 return;
                             }
-                            final int[] requiredItems2 = new int[constants[23]];
-                            requiredItems2[constants[1]] = constants[36];
-                            requiredItems2[constants[0]] = constants[37];
-                            requiredItems2[constants[9]] = constants[33];
-                            requiredItems2[constants[11]] = constants[38];
-                            requiredItems2[constants[13]] = constants[32];
-                            requiredItems2[constants[8]] = constants[34];
-                            requiredItems2[constants[16]] = constants[39];
-                            requiredItems2[constants[20]] = constants[40];
-                            requiredItems2[constants[21]] = constants[41];
-                            requiredItems2[constants[19]] = constants[30];
-                            requiredItems2[constants[4]] = constants[31];
-                            if (BarrowsTasks.anyBankContains(requiredItems2)) {
+                            final int[] itemsToWithdraw = new int[constants[23]];
+                            itemsToWithdraw[constants[1]] = constants[36];
+                            itemsToWithdraw[constants[0]] = constants[37];
+                            itemsToWithdraw[constants[9]] = constants[33];
+                            itemsToWithdraw[constants[11]] = constants[38];
+                            itemsToWithdraw[constants[13]] = constants[32];
+                            itemsToWithdraw[constants[8]] = constants[34];
+                            itemsToWithdraw[constants[16]] = constants[39];
+                            itemsToWithdraw[constants[20]] = constants[40];
+                            itemsToWithdraw[constants[21]] = constants[41];
+                            itemsToWithdraw[constants[19]] = constants[30];
+                            itemsToWithdraw[constants[4]] = constants[31];
+                            if (BarrowsTasks.anyBankContains(itemsToWithdraw)) {
                                 BankingRoutines.withdrawItem(constants[34], constants[13]);
                                 BankingRoutines.withdrawItem(constants[37], constants[0]);
                                 BankingRoutines.withdrawItem(constants[43], constants[0]);
@@ -503,7 +503,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
                     Time.sleepTicks(constants[9]);
                 }
             }
-            if (inventoryHasKeyItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0) {
+            if (hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0) {
                 if (!AnimalMagnetismQuest.questStartArea.contains(Players.getLocal().getWorldLocation()) && Players.getLocal().getWorldLocation().distanceTo(AnimalMagnetismQuest.questStartPoint) > constants[21]) {
                     AccBuilderBarrows.status = AnimalMagnetismQuest.texts[constants[51]];
                     if (Dialog.isOpen()) {
@@ -915,7 +915,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
     }
 
     // True only if every listed item is in the inventory.
-    private static boolean inventoryHasKeyItem() {
+    private static boolean hasRequiredItems() {
         final int[] array = new int[constants[20]];
         array[constants[1]] = constants[36];
         array[constants[0]] = constants[37];
@@ -924,11 +924,10 @@ public class AnimalMagnetismQuest implements ScriptTask {
         array[constants[13]] = constants[41];
         array[constants[8]] = constants[30];
         array[constants[16]] = constants[31];
-        final int[] array2 = array;
         int i = constants[1];
-        while (i < array2.length) {
+        while (i < array.length) {
             final int[] array3 = new int[constants[0]];
-            array3[constants[1]] = array2[i];
+            array3[constants[1]] = array[i];
             if (!Inventory.contains(array3)) {
                 return false;
             }
@@ -939,67 +938,52 @@ public class AnimalMagnetismQuest implements ScriptTask {
 
     private static void loadBankRequirements() {
         if (!Bank.contains(constants[43]) || Bank.getFirst(constants[43]).getQuantity() < constants[4]) {
-            final Coordinates coordinates = new Coordinates(constants[43], constants[4], BarrowsTasks.randomBetween(constants[147], constants[148]));
-            AnimalMagnetismQuest.bankRequirements.add(coordinates);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[43], constants[4], BarrowsTasks.randomBetween(constants[147], constants[148])));
         }
         if (!Bank.contains(constants[30]) || Bank.getFirst(constants[30]).getQuantity() < constants[16]) {
-            final Coordinates coordinates2 = new Coordinates(constants[30], constants[16], constants[149]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates2);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[30], constants[16], constants[149]));
         }
         if (!Bank.contains(constants[31]) || Bank.getFirst(constants[31]).getQuantity() < constants[28]) {
-            final Coordinates coordinates3 = new Coordinates(constants[31], constants[28], constants[150]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates3);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[31], constants[28], constants[150]));
         }
         if (!Bank.contains(constants[103])) {
-            final Coordinates coordinates4 = new Coordinates(constants[103], constants[8], constants[151]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates4);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[103], constants[8], constants[151]));
         }
         if (!Bank.contains(constants[37])) {
-            final Coordinates coordinates5 = new Coordinates(constants[37], constants[0], constants[27]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates5);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[37], constants[0], constants[27]));
         }
         if (!Bank.contains(constants[32]) || Bank.getFirst(constants[32]).getQuantity() < constants[13]) {
-            final Coordinates coordinates6 = new Coordinates(constants[32], constants[13], constants[27]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates6);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[32], constants[13], constants[27]));
         }
         if (!Bank.contains(constants[33]) || Bank.getFirst(constants[33]).getQuantity() < constants[8]) {
-            final Coordinates coordinates7 = new Coordinates(constants[33], constants[8], constants[27]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates7);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[33], constants[8], constants[27]));
         }
         if (!Bank.contains(constants[29]) || Bank.getFirst(constants[29]).getQuantity() < constants[8]) {
-            final Coordinates coordinates8 = new Coordinates(constants[29], constants[8], constants[27]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates8);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[29], constants[8], constants[27]));
         }
         if (!Bank.contains(constants[39])) {
-            final Coordinates coordinates9 = new Coordinates(constants[39], constants[0], constants[27]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates9);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[39], constants[0], constants[27]));
         }
         if (!Bank.contains(constants[38])) {
-            final Coordinates coordinates10 = new Coordinates(constants[38], constants[0], constants[27]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates10);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[38], constants[0], constants[27]));
         }
         if (!Bank.contains(constants[40])) {
-            final Coordinates coordinates11 = new Coordinates(constants[40], constants[0], constants[152]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates11);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[40], constants[0], constants[152]));
         }
         if (!Bank.contains(constants[41])) {
-            final Coordinates coordinates12 = new Coordinates(constants[41], constants[0], constants[153] + BarrowsTasks.randomBetween(constants[154], constants[155]));
-            AnimalMagnetismQuest.bankRequirements.add(coordinates12);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[41], constants[0], constants[153] + BarrowsTasks.randomBetween(constants[154], constants[155])));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(AnimalMagnetismQuest.texts[constants[161]]))) {
-            final Coordinates coordinates13 = new Coordinates(constants[156], constants[8], constants[157]);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates13);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[156], constants[8], constants[157]));
         }
         if (!Bank.contains(constants[34]) || Bank.getFirst(constants[34]).getQuantity() < constants[13]) {
-            final Coordinates coordinates14 = new Coordinates(constants[34], constants[13], DialogConstants.staminaPotionPrice);
-            AnimalMagnetismQuest.bankRequirements.add(coordinates14);
+            AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[34], constants[13], DialogConstants.staminaPotionPrice));
         }
         if (Bank.contains(constants[36])) {
             if (Bank.getFirst(constants[36]).getQuantity() >= constants[28]) {
                 return;
             }
         }
-        final Coordinates coordinates15 = new Coordinates(constants[36], constants[22], constants[158]);
-        AnimalMagnetismQuest.bankRequirements.add(coordinates15);
+        AnimalMagnetismQuest.bankRequirements.add(new Coordinates(constants[36], constants[22], constants[158]));
     }
 }

@@ -23,22 +23,22 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BarrowsAccountBuilder implements ScriptTask {
 
-    public static final int firstPieceId = 1933;
-    public static final int secondPieceId = 1944;
-    public static final int thirdPieceId = 1927;
-    public static final WorldPoint bankTile = new WorldPoint(3207, 3214, 0);
+    public static final int potOfFlourId = 1933;
+    public static final int eggId = 1944;
+    public static final int bucketOfMilkId = 1927;
+    public static final WorldPoint cookTile = new WorldPoint(3207, 3214, 0);
     public static WorldPoint startTile = new WorldPoint(3209, 3219, 2);
     public static List<Coordinates> requiredItems = new ArrayList<>();
-    private static final String[] tagNames;
+    private static final String[] dialogOptions;
     static int walkStep;
     static boolean walkedToBank;
     static int depositStep = 0;
-    public static boolean taskActive;
+    public static boolean buying;
 
     static {
         initIntConstants();
         initStringConstants();
-        tagNames = new String[]{BarrowsAccountBuilder.stringConstants[10], BarrowsAccountBuilder.stringConstants[11], BarrowsAccountBuilder.stringConstants[12], BarrowsAccountBuilder.stringConstants[13], BarrowsAccountBuilder.stringConstants[14]};
+        dialogOptions = new String[]{BarrowsAccountBuilder.stringConstants[10], BarrowsAccountBuilder.stringConstants[11], BarrowsAccountBuilder.stringConstants[12], BarrowsAccountBuilder.stringConstants[13], BarrowsAccountBuilder.stringConstants[14]};
     }
 
     @Override
@@ -68,17 +68,17 @@ public class BarrowsAccountBuilder implements ScriptTask {
     }
 
     public static void runTask() {
-        if (taskActive) {
+        if (buying) {
             AccBuilderBarrows.stepStatus = stringConstants[0];
             GrandExchangeTrader.trade(requiredItems);
             if (requiredItems.size() < 1) {
                 System.out.println(stringConstants[1]);
-                taskActive = false;
+                buying = false;
             }
         }
-        if (!taskActive) {
+        if (!buying) {
             // If we are missing any of the required items.
-            if (!hasBarrowsPieces() && Players.getLocal().getWorldLocation().distanceTo(bankTile) > 4 && BarrowsTasks.getVarpValue(29) < 2) {
+            if (!hasIngredients() && Players.getLocal().getWorldLocation().distanceTo(cookTile) > 4 && BarrowsTasks.getVarpValue(29) < 2) {
                 BankLocation nearestBank = BankLocation.getNearest();
 
                 // Walk to the nearest bank if we are not inside it.
@@ -102,29 +102,29 @@ public class BarrowsAccountBuilder implements ScriptTask {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!BarrowsTasks.anyBankContains(firstPieceId, secondPieceId, thirdPieceId, 8008)) {
+                        if (!BarrowsTasks.anyBankContains(potOfFlourId, eggId, bucketOfMilkId, 8008)) {
                             collectBankItems();
                             System.out.println(stringConstants[4]);
-                            taskActive = true;
+                            buying = true;
                             return;
                         }
                         if (AccBuilderBarrows.useRingOfWealth) {
                             BankingRoutines.withdrawFirstAvailable(LookupTables.RINGS_OF_WEALTH, 1);
                         }
-                        if (BarrowsTasks.anyBankContains(firstPieceId, secondPieceId, thirdPieceId, 8008)) {
-                            BankingRoutines.withdrawItems(firstPieceId, secondPieceId, thirdPieceId, 8008);
+                        if (BarrowsTasks.anyBankContains(potOfFlourId, eggId, bucketOfMilkId, 8008)) {
+                            BankingRoutines.withdrawItems(potOfFlourId, eggId, bucketOfMilkId, 8008);
                         }
                     }
                 }
             }
 
-            if ((hasBarrowsPieces() || Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 4) && BarrowsTasks.getVarpValue(29) < 2) {
+            if ((hasIngredients() || Players.getLocal().getWorldLocation().distanceTo(cookTile) <= 4) && BarrowsTasks.getVarpValue(29) < 2) {
                 AccBuilderBarrows.stepStatus = stringConstants[5];
-                if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > 3) {
+                if (Players.getLocal().getWorldLocation().distanceTo(cookTile) > 3) {
                     walkStep = 0;
-                    Movement.walkTo(bankTile);
+                    Movement.walkTo(cookTile);
                 }
-                if (Players.getLocal().getWorldLocation().distanceTo(bankTile) <= 3) {
+                if (Players.getLocal().getWorldLocation().distanceTo(cookTile) <= 3) {
                     if (walkStep < 1) {
                         ActionCounter.count += 1;
                         ActionCounter.record(AccBuilderBarrows.instance);
@@ -138,51 +138,45 @@ public class BarrowsAccountBuilder implements ScriptTask {
                         BarrowsTasks.closeBankAndDialogs();
                         depositStep += 1;
                     }
-                    NpcDialogHelper.talkToNpc(stringConstants[7], tagNames);
+                    NpcDialogHelper.talkToNpc(stringConstants[7], dialogOptions);
                 }
             }
             NpcDialogHelper.chooseDialogOption(new String[0]);
         }
     }
 
-    private static boolean hasBarrowsPieces() {
-        int ahrimCount = Inventory.getCount(firstPieceId);
-        int oldHelmetCount = Inventory.getCount(thirdPieceId);
-        int refinedHood = Inventory.getCount(secondPieceId);
-        if (ahrimCount > 0 && oldHelmetCount > 0 && refinedHood > 0) {
+    private static boolean hasIngredients() {
+        int flourCount = Inventory.getCount(potOfFlourId);
+        int milkCount = Inventory.getCount(bucketOfMilkId);
+        int eggCount = Inventory.getCount(eggId);
+        if (flourCount > 0 && milkCount > 0 && eggCount > 0) {
             return true;
         }
         return false;
     }
 
     private static void collectBankItems() {
-        boolean oldHelmetInBank = Bank.contains(thirdPieceId);
-        if (!oldHelmetInBank) {
-            requiredItems.add(new Coordinates(thirdPieceId, 1, 5000));
+        if (!Bank.contains(bucketOfMilkId)) {
+            requiredItems.add(new Coordinates(bucketOfMilkId, 1, 5000));
         }
 
-        boolean refinedHoodBank = Bank.contains(secondPieceId);
-        if (!refinedHoodBank) {
-            requiredItems.add(new Coordinates(secondPieceId, 1, 5000));
+        if (!Bank.contains(eggId)) {
+            requiredItems.add(new Coordinates(eggId, 1, 5000));
         }
 
-        boolean ahrimInBank = Bank.contains(firstPieceId);
-        if (!ahrimInBank) {
-            requiredItems.add(new Coordinates(firstPieceId, 1, 5000));
+        if (!Bank.contains(potOfFlourId)) {
+            requiredItems.add(new Coordinates(potOfFlourId, 1, 5000));
         }
 
-        boolean supplyItemInBank = Bank.contains(8008);
-        if (!supplyItemInBank) {
+        if (!Bank.contains(8008)) {
             requiredItems.add(new Coordinates(8008, 10, 2000));
         }
 
-        boolean namedItemInBank = Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[9]));
-        if (!namedItemInBank) {
+        if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[9]))) {
             requiredItems.add(new Coordinates(11980, 5, 25000));
         }
 
-        boolean stackItemInBank = Bank.contains(8007);
-        if (!stackItemInBank) {
+        if (!Bank.contains(8007)) {
             requiredItems.add(new Coordinates(8007, 40, 1900));
         }
     }

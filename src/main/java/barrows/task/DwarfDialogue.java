@@ -37,7 +37,7 @@ public class DwarfDialogue implements ScriptTask {
     private static int[] numbers;
     // Decrypted string table, filled once by initStrings()
     private static String[] strings;
-    private static String[] targetNames;
+    private static String[] dialogOptions;
     public static boolean needRestock = false;
     static boolean stopped = false;
     static int stage = 0;
@@ -47,19 +47,19 @@ public class DwarfDialogue implements ScriptTask {
         bankPoint = new WorldPoint(numbers[67], numbers[68], numbers[4]);
         workPoint = new WorldPoint(numbers[69], numbers[70], numbers[4]);
         bankPlan = new ArrayList<>();
-        targetNames = new String[]{strings[42], strings[43], strings[44], strings[45],
+        dialogOptions = new String[]{strings[42], strings[43], strings[44], strings[45],
                 strings[46], strings[47], strings[48], strings[49]};
     }
 
-    private static String xorDecrypt(String charArray, String cipherText) {
-        charArray = new String(Base64.getDecoder()
-                .decode(charArray.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    private static String xorDecrypt(String encoded, String key) {
+        encoded = new String(Base64.getDecoder()
+                .decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
 
         StringBuilder sb = new StringBuilder();
-        char[] keyChars = cipherText.toCharArray();
+        char[] keyChars = key.toCharArray();
         int k = 0;
 
-        for (char c : charArray.toCharArray()) {
+        for (char c : encoded.toCharArray()) {
             sb.append((char) (c ^ keyChars[k % keyChars.length]));
 
             k++;
@@ -68,16 +68,16 @@ public class DwarfDialogue implements ScriptTask {
         return String.valueOf(sb);
     }
 
-    private static String digestDecrypt(String content2, String content) {
+    private static String digestDecrypt(String encoded, String key) {
         try {
-            SecretKeySpec h = new SecretKeySpec(MessageDigest.getInstance("")
-                    .digest(content.getBytes(StandardCharsets.UTF_8)), "");
+            SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("")
+                    .digest(key.getBytes(StandardCharsets.UTF_8)), "");
 
             Cipher cipher = Cipher.getInstance("");
-            cipher.init(Cipher.DECRYPT_MODE, h);
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
 
             return new String(cipher.doFinal(Base64.getDecoder()
-                    .decode(content2.getBytes(StandardCharsets.UTF_8))),
+                    .decode(encoded.getBytes(StandardCharsets.UTF_8))),
                     StandardCharsets.UTF_8);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -176,9 +176,9 @@ public class DwarfDialogue implements ScriptTask {
                                 Time.sleepTicks(numbers[1]);
                             }
 
-                            int[] idlese = {numbers[9], numbers[10], numbers[11], numbers[13], numbers[14], numbers[16], numbers[18]};
+                            int[] requiredItemIds = {numbers[9], numbers[10], numbers[11], numbers[13], numbers[14], numbers[16], numbers[18]};
 
-                            if (!BarrowsTasks.anyBankContains(idlese)) {
+                            if (!BarrowsTasks.anyBankContains(requiredItemIds)) {
 
                                 buildBankPlan();
                                 System.out.println(strings[3]);
@@ -186,7 +186,7 @@ public class DwarfDialogue implements ScriptTask {
                                 return;
                             }
 
-                            if (BarrowsTasks.anyBankContains(idlese)) {
+                            if (BarrowsTasks.anyBankContains(requiredItemIds)) {
                                 BankingRoutines.withdrawItem(numbers[9], numbers[2]);
                                 BankingRoutines.withdrawItem(numbers[10], numbers[2]);
                                 BankingRoutines.withdrawItem(numbers[11], numbers[3]);
@@ -219,7 +219,7 @@ public class DwarfDialogue implements ScriptTask {
                     if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= numbers[12]) {
 
                         AccBuilderBarrows.status = strings[6];
-                        NpcDialogHelper.talkToNpc(strings[7], targetNames);
+                        NpcDialogHelper.talkToNpc(strings[7], dialogOptions);
                     }
                 }
 
@@ -301,7 +301,7 @@ public class DwarfDialogue implements ScriptTask {
                                 stopped = false;
                             }
 
-                            NpcDialogHelper.talkToNpc(strings[23], targetNames);
+                            NpcDialogHelper.talkToNpc(strings[23], dialogOptions);
                         }
                     }
                 }
@@ -535,16 +535,16 @@ public class DwarfDialogue implements ScriptTask {
         numbers[70] = 3267;
     }
 
-    private static String desDecrypt(String content, String content2) {
+    private static String desDecrypt(String encoded, String key) {
         try {
             Cipher cipher = Cipher.getInstance("DES");
-            SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").
-                    digest(content2.getBytes(StandardCharsets.UTF_8)), numbers[23]), "DES");
+            SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").
+                    digest(key.getBytes(StandardCharsets.UTF_8)), numbers[23]), "DES");
 
             cipher.init(Cipher.DECRYPT_MODE,
-                    key);
+                    keySpec);
             return new String(cipher.doFinal
-                    (Base64.getDecoder().decode(content.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+                    (Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -32,9 +32,9 @@ class MountainDwarfChainTest {
 
     @BeforeEach
     void clearState() {
-        BarrowsAccountBuilder.taskActive = false;
+        BarrowsAccountBuilder.buying = false;
         DwarfDialogue.needRestock = false;
-        MountainPathing.stopped = false;
+        MountainPathing.buying = false;
         RecipeForDisasterBot.needsBankRun = false;
         CookingBankTask.buying = false;
         CookingBankTask.bankEntries.clear();
