@@ -318,45 +318,29 @@ public class XMarksBankScript implements ScriptTask {
 
     // Queues purchases for every supply that the bank does not hold
     private static void collectBankItems() {
-        Coordinates req1;
         if (intEquals(Bank.contains(new int[]{intConstants[10]}) ? 1 : 0, intConstants[0])) {
-            req1 = new Coordinates(intConstants[10], intConstants[1], intConstants[46]);
-            bankRequests.add(req1);
+            bankRequests.add(new Coordinates(intConstants[10], intConstants[1], intConstants[46]));
         }
-        Coordinates req2;
         if (intEquals(Bank.contains(new int[]{intConstants[14]}) ? 1 : 0, intConstants[0])) {
-            req2 = new Coordinates(intConstants[14], intConstants[1], intConstants[47]);
-            bankRequests.add(req2);
+            bankRequests.add(new Coordinates(intConstants[14], intConstants[1], intConstants[47]));
         }
-        Coordinates req3;
         if (intEquals(Bank.contains(new int[]{intConstants[4]}) ? 1 : 0, intConstants[0])) {
-            req3 = new Coordinates(intConstants[4], intConstants[48], intConstants[49]);
-            bankRequests.add(req3);
+            bankRequests.add(new Coordinates(intConstants[4], intConstants[48], intConstants[49]));
         }
-        Coordinates req4;
         if (intEquals(Bank.contains(item -> item.getName().toLowerCase().contains(decodedStrings[intConstants[56]])) ? 1 : 0, intConstants[0])) {
-            req4 = new Coordinates(intConstants[50], intConstants[7], intConstants[51]);
-            bankRequests.add(req4);
+            bankRequests.add(new Coordinates(intConstants[50], intConstants[7], intConstants[51]));
         }
-        Coordinates req5;
         if (intEquals(Bank.contains(new int[]{intConstants[11]}) ? 1 : 0, intConstants[0])) {
-            req5 = new Coordinates(intConstants[11], intConstants[15], intConstants[52]);
-            bankRequests.add(req5);
+            bankRequests.add(new Coordinates(intConstants[11], intConstants[15], intConstants[52]));
         }
-        Coordinates req6;
         if (intEquals(Bank.contains(new int[]{intConstants[16]}) ? 1 : 0, intConstants[0])) {
-            req6 = new Coordinates(intConstants[16], intConstants[15], intConstants[52]);
-            bankRequests.add(req6);
+            bankRequests.add(new Coordinates(intConstants[16], intConstants[15], intConstants[52]));
         }
-        Coordinates req7;
         if (intEquals(Bank.contains(new int[]{intConstants[13]}) ? 1 : 0, intConstants[0])) {
-            req7 = new Coordinates(intConstants[13], intConstants[53], intConstants[52]);
-            bankRequests.add(req7);
+            bankRequests.add(new Coordinates(intConstants[13], intConstants[53], intConstants[52]));
         }
-        Coordinates req8;
         if (intEquals(Bank.contains(new int[]{intConstants[12]}) ? 1 : 0, intConstants[0])) {
-            req8 = new Coordinates(intConstants[12], intConstants[7], DialogConstants.staminaPotionPrice);
-            bankRequests.add(req8);
+            bankRequests.add(new Coordinates(intConstants[12], intConstants[7], DialogConstants.staminaPotionPrice));
         }
     }
 
