@@ -49,7 +49,7 @@ public class XMarksBankScript implements ScriptTask {
         options[intConstants[21]] = decodedStrings[intConstants[48]];
         options[intConstants[22]] = decodedStrings[intConstants[74]];
         options[intConstants[23]] = decodedStrings[intConstants[75]];
-        interactOptions = options;
+        dialogOptions = options;
         startTile = new WorldPoint(intConstants[76], intConstants[77], intConstants[0]);
         northTile = new WorldPoint(intConstants[78], intConstants[79], intConstants[0]);
         southTile = new WorldPoint(intConstants[80], intConstants[81], intConstants[0]);
@@ -67,8 +67,8 @@ public class XMarksBankScript implements ScriptTask {
     private static final WorldPoint eastTile;
     private static final WorldPoint digTile;
     public static List<Coordinates> bankRequests;
-    public static final String[] interactOptions;
-    public static boolean running;
+    public static final String[] dialogOptions;
+    public static boolean buying;
     public static long lastTimeMillis;
     static boolean questFlag;
     static int phase;
@@ -96,15 +96,15 @@ public class XMarksBankScript implements ScriptTask {
     }
 
     public static void executeTick() {
-        if (intEquals(running ? 1 : 0, intConstants[1])) {
+        if (intEquals(buying ? 1 : 0, intConstants[1])) {
             AccBuilderBarrows.status = decodedStrings[intConstants[0]];
             GrandExchangeTrader.trade(bankRequests);
             if (isLess(bankRequests.size(), intConstants[1])) {
                 System.out.println(decodedStrings[intConstants[1]]);
-                running = intConstants[0] != 0;
+                buying = intConstants[0] != 0;
             }
         }
-        if (intEquals(running ? 1 : 0, intConstants[0])) {
+        if (intEquals(buying ? 1 : 0, intConstants[0])) {
             if (intEquals(Inventory.contains(LookupTables.STAMINA_POTIONS) ? 1 : 0, intConstants[1])
                     && isLess(Movement.getRunEnergy(), intConstants[2])) {
                 Inventory.getFirst(LookupTables.STAMINA_POTIONS).interact(decodedStrings[intConstants[3]]);
@@ -154,7 +154,7 @@ public class XMarksBankScript implements ScriptTask {
                                 intConstants[14]}) ? 1 : 0, intConstants[0])) {
                             collectBankItems();
                             System.out.println(decodedStrings[intConstants[9]]);
-                            running = intConstants[1] != 0;
+                            buying = intConstants[1] != 0;
                             return;
                         }
                         if (intEquals(BarrowsTasks.anyBankContains(new int[]{
@@ -211,13 +211,13 @@ public class XMarksBankScript implements ScriptTask {
                         Inventory.getFirst(new int[]{intConstants[4]}).interact(decodedStrings[intConstants[19]]);
                         Time.sleepTicks(intConstants[3]);
                     }
-                    NpcDialogHelper.talkToNpcWalking(decodedStrings[intConstants[15]], interactOptions, intConstants[1] != 0);
+                    NpcDialogHelper.talkToNpcWalking(decodedStrings[intConstants[15]], dialogOptions, intConstants[1] != 0);
                 }
             }
             if (intEquals(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[1])) {
                 phase = intConstants[0];
                 if (intEquals(Inventory.contains(new String[]{decodedStrings[intConstants[20]]}) ? 1 : 0, intConstants[0])) {
-                    NpcDialogHelper.chooseDialogOption(interactOptions);
+                    NpcDialogHelper.chooseDialogOption(dialogOptions);
                 }
             }
             if (intEquals(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[3])) {
@@ -287,11 +287,11 @@ public class XMarksBankScript implements ScriptTask {
                         ActionCounter.count = intConstants[0];
                         questFlag = intConstants[0] != 0;
                     }
-                    NpcDialogHelper.talkToNpc(decodedStrings[intConstants[37]], interactOptions);
+                    NpcDialogHelper.talkToNpc(decodedStrings[intConstants[37]], dialogOptions);
                 }
             }
             if (intEquals(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[17])) {
-                NpcDialogHelper.chooseDialogOption(interactOptions);
+                NpcDialogHelper.chooseDialogOption(dialogOptions);
             }
             while (intEquals(Inventory.contains(new int[]{intConstants[38]}) ? 1 : 0, intConstants[1])) {
                 if (isNotNull(Widgets.get(intConstants[39]))) {
@@ -299,14 +299,14 @@ public class XMarksBankScript implements ScriptTask {
                     Inventory.getFirst(new int[]{intConstants[38]}).interact(decodedStrings[intConstants[41]]);
                     Time.sleepTicks(intConstants[6]);
                     AccBuilderBarrows.status = decodedStrings[intConstants[42]];
-                    Widget xMarkChest = Widgets.get(intConstants[39], intConstants[23]);
-                    if (isNotNull(xMarkChest)) {
-                        xMarkChest.interact(decodedStrings[intConstants[43]]);
+                    Widget firstWidget = Widgets.get(intConstants[39], intConstants[23]);
+                    if (isNotNull(firstWidget)) {
+                        firstWidget.interact(decodedStrings[intConstants[43]]);
                         Time.sleepTicks(intConstants[1]);
                     }
-                    Widget widget = Widgets.get(intConstants[39], intConstants[35]);
-                    if (isNotNull(widget)) {
-                        widget.interact(decodedStrings[intConstants[44]]);
+                    Widget secondWidget = Widgets.get(intConstants[39], intConstants[35]);
+                    if (isNotNull(secondWidget)) {
+                        secondWidget.interact(decodedStrings[intConstants[44]]);
                         Time.sleepTicks(intConstants[3]);
                     }
                 }
@@ -520,10 +520,10 @@ public class XMarksBankScript implements ScriptTask {
 
     private static String decryptCipher(String text, String key) {
         try {
-            SecretKeySpec des = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
-            Cipher desCipher = Cipher.getInstance("");
-            desCipher.init(Cipher.DECRYPT_MODE, des);
-            return new String(desCipher.doFinal(Base64.getDecoder().decode(text.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
+            Cipher cipher = Cipher.getInstance("");
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(text.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
