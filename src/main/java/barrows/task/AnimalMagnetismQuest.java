@@ -369,7 +369,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
                         KourendQuestBot.runQuestSteps();
                     }
                 }
-                KourendQuestBot.interactBankWidgets();
+                KourendQuestBot.interactItemWidgets();
             }
             if (!inventoryHasKeyItem() && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 0
                     && BarrowsTasks.getVarpValue(constants[17]) >= constants[18]

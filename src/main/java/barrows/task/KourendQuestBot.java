@@ -30,7 +30,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class KourendQuestBot implements ScriptTask {
 
     public static boolean step5Done = false;
-    public static boolean running = false;
+    public static boolean buying = false;
     public static boolean step4Done = false;
     private static WorldPoint tile2;
     public static boolean step2Done = false;
@@ -81,14 +81,14 @@ public class KourendQuestBot implements ScriptTask {
     }
 
     public static void runQuestSteps() {
-        if (isNonZero(running ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             GrandExchangeTrader.trade(requiredItems);
             if(isLess(requiredItems.size(),constants[0])) {
                 System.out.println(encodedStrings[constants[1]]);
-                running =false;
+                buying =false;
             }
         }
-        if (isZero(running ? 1 : 0)) {
+        if (isZero(buying ? 1 : 0)) {
             if (isGreaterOrEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), constants[2])) {
                 if (isNonZero(Inventory.contains(constants[3]) ? 1 : 0)) {
                     XMarksBankScript.executeTick();
@@ -129,7 +129,7 @@ public class KourendQuestBot implements ScriptTask {
                             ) {
                                 addMissingBankItems();
                                 System.out.println(encodedStrings[constants[10]]);
-                               running=true;
+                               buying=true;
                                return;
                             }
                             if (isNonZero(BarrowsTasks.anyBankContains(
@@ -471,7 +471,7 @@ public class KourendQuestBot implements ScriptTask {
         return n != n2;
     }
 
-    public static void interactBankWidgets() {
+    public static void interactItemWidgets() {
         if (isNonZero(Inventory.contains(encodedStrings[constants[66]]) ? 1 : 0)) {
             if (isNotNull(Widgets.get(constants[59]))) {
                 AccBuilderBarrows.stepStatus = encodedStrings[constants[67]];
@@ -755,13 +755,13 @@ public class KourendQuestBot implements ScriptTask {
     private static String[] encodedStrings;
     private static String[] dialogOptions;
 
-    private static String decodeDigestCipher(String string, String string2) {
+    private static String decodeDigestCipher(String data, String key) {
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(
-                    MessageDigest.getInstance("").digest(string2.getBytes(StandardCharsets.UTF_8)), "");
+                    MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), "");
             javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("");
-            cipher.init(2, secretKeySpec);
-            return new String(cipher.doFinal(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8))),
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))),
                     StandardCharsets.UTF_8);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -769,13 +769,13 @@ public class KourendQuestBot implements ScriptTask {
         }
     }
 
-    private static String decodeXor(String string, String string2) {
-        string = new String(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8)),
+    private static String decodeXor(String data, String key) {
+        data = new String(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8)),
                 StandardCharsets.UTF_8);
         StringBuilder stringBuilder = new StringBuilder();
-        char[] cArray = string2.toCharArray();
+        char[] cArray = key.toCharArray();
         int n = 0;
-        char[] cArray2 = string.toCharArray();
+        char[] cArray2 = data.toCharArray();
         int n2 = cArray2.length;
         int n3 = 0;
         while (isLess(n3, n2)) {
@@ -789,15 +789,15 @@ public class KourendQuestBot implements ScriptTask {
         return String.valueOf(stringBuilder);
     }
 
-    private static String decodePrivate(String string, String string2) {
+    private static String decodePrivate(String data, String key) {
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(
-                    Arrays.copyOf(MessageDigest.getInstance("").digest(string2.getBytes(StandardCharsets.UTF_8)),
+                    Arrays.copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)),
                             8),
                     "DES");
             Cipher cipher = Cipher.getInstance("DES");
-            cipher.init(2, secretKeySpec);
-            return new String(cipher.doFinal(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8))),
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))),
                     StandardCharsets.UTF_8);
         } catch (Exception exception) {
             exception.printStackTrace();
