@@ -40,7 +40,7 @@ implements ScriptTask {
     public static final WorldPoint tombTileD;
     public static final WorldPoint tombTileE;
     public static List<Coordinates> bankEntries;
-    public static String[] targetNames;
+    public static String[] dialogOptions;
     public static WorldArea barrowsArea;
     public static final String stringConstant01;
     public static final String stringConstant02;
@@ -145,7 +145,7 @@ implements ScriptTask {
     public static final int intConstant17;
     static boolean sessionActive;
     static int retryCount;
-    public static boolean depositPending;
+    public static boolean buying;
 
     @Override
     public boolean isComplete() {
@@ -182,14 +182,14 @@ implements ScriptTask {
         if (BarrowsTask6.isZero(Movement.isRunEnabled() ? 1 : 0)) {
             Movement.toggleRun();
         }
-        if (BarrowsTask6.isTrue(depositPending ? 1 : 0)) {
+        if (BarrowsTask6.isTrue(buying ? 1 : 0)) {
             GrandExchangeTrader.trade(bankEntries);
             if (BarrowsTask6.isLessThan(bankEntries.size(), intTable[2])) {
                 System.out.println(stringTable[intTable[2]]);
-                depositPending = intTable[1] != 0;
+                buying = intTable[1] != 0;
             }
         }
-        if (BarrowsTask6.isZero(depositPending ? 1 : 0)) {
+        if (BarrowsTask6.isZero(buying ? 1 : 0)) {
             if (BarrowsTask6.isZero(BarrowsTask6.hasRequiredItems() ? 1 : 0) && BarrowsTask6.isLessThan(BarrowsTasks.getVarpValue(intTable[3]), intTable[2])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (BarrowsTask6.isNotNull(nearestBank) && BarrowsTask6.isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -212,7 +212,7 @@ implements ScriptTask {
                         if (BarrowsTask6.isZero(BarrowsTasks.anyBankContains(new int[]{intTable[7], intTable[8]}) ? 1 : 0)) {
                             BarrowsTask6.addBankEntries();
                             System.out.println(stringTable[intTable[6]]);
-                            depositPending = intTable[2] != 0;
+                            buying = intTable[2] != 0;
                             return;
                         }
                         if (BarrowsTask6.isTrue(BarrowsTasks.anyBankContains(new int[]{intTable[7], intTable[8]}) ? 1 : 0)) {
@@ -233,7 +233,7 @@ implements ScriptTask {
                     Time.sleepTicks(intTable[2]);
                 }
                 if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(chestTile), intTable[13])) {
-                    NpcDialogHelper.talkToNpc(stringTable[intTable[10]], targetNames);
+                    NpcDialogHelper.talkToNpc(stringTable[intTable[10]], dialogOptions);
                     Time.sleepTicks(intTable[2]);
                 }
             }
@@ -247,7 +247,7 @@ implements ScriptTask {
                     if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(tombTileA), intTable[17])) {
                         BarrowsTask6.interactNearestObject(intTable[18]);
                         if (!BarrowsTask6.isTrue(Widgets.get(intTable[19]).isEmpty() ? 1 : 0) || BarrowsTask6.isNotNull(Widgets.get(intTable[19]))) {
-                            BarrowsTask6.selectBarrowsOption();
+                            BarrowsTask6.answerQuestion();
                         }
                     }
                 }
@@ -260,7 +260,7 @@ implements ScriptTask {
                     if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(tombTileA), intTable[17])) {
                         BarrowsTask6.interactNearestObject(intTable[22]);
                         if (!BarrowsTask6.isTrue(Widgets.get(intTable[19]).isEmpty() ? 1 : 0) || BarrowsTask6.isNotNull(Widgets.get(intTable[19]))) {
-                            BarrowsTask6.selectBarrowsOption();
+                            BarrowsTask6.answerQuestion();
                         }
                     }
                 }
@@ -273,7 +273,7 @@ implements ScriptTask {
                     if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(tombTileB), intTable[17])) {
                         BarrowsTask6.interactNearestObject(intTable[24]);
                         if (!BarrowsTask6.isTrue(Widgets.get(intTable[19]).isEmpty() ? 1 : 0) || BarrowsTask6.isNotNull(Widgets.get(intTable[19]))) {
-                            BarrowsTask6.selectBarrowsOption();
+                            BarrowsTask6.answerQuestion();
                         }
                     }
                 }
@@ -286,7 +286,7 @@ implements ScriptTask {
                     if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(tombTileB), intTable[17])) {
                         BarrowsTask6.interactNearestObject(intTable[26]);
                         if (!BarrowsTask6.isTrue(Widgets.get(intTable[19]).isEmpty() ? 1 : 0) || BarrowsTask6.isNotNull(Widgets.get(intTable[19]))) {
-                            BarrowsTask6.selectBarrowsOption();
+                            BarrowsTask6.answerQuestion();
                         }
                     }
                 }
@@ -299,7 +299,7 @@ implements ScriptTask {
                     if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(tombTileB), intTable[17])) {
                         BarrowsTask6.interactNearestObject(intTable[28]);
                         if (!BarrowsTask6.isTrue(Widgets.get(intTable[19]).isEmpty() ? 1 : 0) || BarrowsTask6.isNotNull(Widgets.get(intTable[19]))) {
-                            BarrowsTask6.selectBarrowsOption();
+                            BarrowsTask6.answerQuestion();
                         }
                     }
                 }
@@ -312,7 +312,7 @@ implements ScriptTask {
                     if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(tombTileB), intTable[17])) {
                         BarrowsTask6.interactNearestObject(intTable[31]);
                         if (!BarrowsTask6.isTrue(Widgets.get(intTable[19]).isEmpty() ? 1 : 0) || BarrowsTask6.isNotNull(Widgets.get(intTable[19]))) {
-                            BarrowsTask6.selectBarrowsOption();
+                            BarrowsTask6.answerQuestion();
                         }
                     }
                 }
@@ -325,7 +325,7 @@ implements ScriptTask {
                     if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(tombTileC), intTable[17])) {
                         BarrowsTask6.interactNearestObject(intTable[34]);
                         if (!BarrowsTask6.isTrue(Widgets.get(intTable[19]).isEmpty() ? 1 : 0) || BarrowsTask6.isNotNull(Widgets.get(intTable[19]))) {
-                            BarrowsTask6.selectBarrowsOption();
+                            BarrowsTask6.answerQuestion();
                         }
                     }
                 }
@@ -338,7 +338,7 @@ implements ScriptTask {
                     if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(tombTileC), intTable[17])) {
                         BarrowsTask6.interactNearestObject(intTable[37]);
                         if (!BarrowsTask6.isTrue(Widgets.get(intTable[19]).isEmpty() ? 1 : 0) || BarrowsTask6.isNotNull(Widgets.get(intTable[19]))) {
-                            BarrowsTask6.selectBarrowsOption();
+                            BarrowsTask6.answerQuestion();
                         }
                     }
                 }
@@ -351,7 +351,7 @@ implements ScriptTask {
                     if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(tombTileD), intTable[17])) {
                         BarrowsTask6.interactNearestObject(intTable[40]);
                         if (!BarrowsTask6.isTrue(Widgets.get(intTable[19]).isEmpty() ? 1 : 0) || BarrowsTask6.isNotNull(Widgets.get(intTable[19]))) {
-                            BarrowsTask6.selectBarrowsOption();
+                            BarrowsTask6.answerQuestion();
                         }
                     }
                 }
@@ -364,7 +364,7 @@ implements ScriptTask {
                     if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(tombTileD), intTable[17])) {
                         BarrowsTask6.interactNearestObject(intTable[43]);
                         if (!BarrowsTask6.isTrue(Widgets.get(intTable[19]).isEmpty() ? 1 : 0) || BarrowsTask6.isNotNull(Widgets.get(intTable[19]))) {
-                            BarrowsTask6.selectBarrowsOption();
+                            BarrowsTask6.answerQuestion();
                         }
                     }
                 }
@@ -377,7 +377,7 @@ implements ScriptTask {
                     if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(tombTileE), intTable[17])) {
                         BarrowsTask6.interactNearestObject(intTable[46]);
                         if (!BarrowsTask6.isTrue(Widgets.get(intTable[19]).isEmpty() ? 1 : 0) || BarrowsTask6.isNotNull(Widgets.get(intTable[19]))) {
-                            BarrowsTask6.selectBarrowsOption();
+                            BarrowsTask6.answerQuestion();
                         }
                     }
                 }
@@ -390,7 +390,7 @@ implements ScriptTask {
                     if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(tombTileE), intTable[17])) {
                         BarrowsTask6.interactNearestObject(intTable[49]);
                         if (!BarrowsTask6.isTrue(Widgets.get(intTable[19]).isEmpty() ? 1 : 0) || BarrowsTask6.isNotNull(Widgets.get(intTable[19]))) {
-                            BarrowsTask6.selectBarrowsOption();
+                            BarrowsTask6.answerQuestion();
                         }
                     }
                 }
@@ -403,7 +403,7 @@ implements ScriptTask {
                     if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(tombTileE), intTable[17])) {
                         BarrowsTask6.interactNearestObject(intTable[52]);
                         if (!BarrowsTask6.isTrue(Widgets.get(intTable[19]).isEmpty() ? 1 : 0) || BarrowsTask6.isNotNull(Widgets.get(intTable[19]))) {
-                            BarrowsTask6.selectBarrowsOption();
+                            BarrowsTask6.answerQuestion();
                         }
                     }
                 }
@@ -416,7 +416,7 @@ implements ScriptTask {
                     if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(tombTileE), intTable[17])) {
                         BarrowsTask6.interactNearestObject(intTable[55]);
                         if (!BarrowsTask6.isTrue(Widgets.get(intTable[19]).isEmpty() ? 1 : 0) || BarrowsTask6.isNotNull(Widgets.get(intTable[19]))) {
-                            BarrowsTask6.selectBarrowsOption();
+                            BarrowsTask6.answerQuestion();
                         }
                     }
                 }
@@ -429,7 +429,7 @@ implements ScriptTask {
                     }
                     if (BarrowsTask6.isAtMost(Players.getLocal().getWorldLocation().distanceTo(chestTile), intTable[13])) {
                         AccBuilderBarrows.status = stringTable[intTable[59]];
-                        NpcDialogHelper.talkToNpc(stringTable[intTable[60]], targetNames);
+                        NpcDialogHelper.talkToNpc(stringTable[intTable[60]], dialogOptions);
                         Time.sleepTicks(intTable[2]);
                     }
                 }
@@ -450,10 +450,10 @@ implements ScriptTask {
         return n < n2;
     }
 
-    private static void interactNearestObject(int n) {
+    private static void interactNearestObject(int objectId) {
         if (!BarrowsTask6.isZero(Widgets.get(intTable[19]).isEmpty() ? 1 : 0) || BarrowsTask6.isNull(Widgets.get(intTable[19]))) {
-            if (BarrowsTask6.isNotNull(TileObjects.getNearest(n))) {
-                TileObjects.getNearest(n).interact(stringTable[intTable[64]]);
+            if (BarrowsTask6.isNotNull(TileObjects.getNearest(objectId))) {
+                TileObjects.getNearest(objectId).interact(stringTable[intTable[64]]);
                 Time.sleepTicks(intTable[6]);
             }
         }
@@ -463,7 +463,7 @@ implements ScriptTask {
         return n > 0;
     }
 
-    private static void selectBarrowsOption() {
+    private static void answerQuestion() {
         Widget widget = Widgets.get(intTable[19], intTable[61]);
         if (BarrowsTask6.isNull(widget)) {
             System.out.println(stringTable[intTable[62]]);
@@ -981,8 +981,8 @@ implements ScriptTask {
         tombTileD = new WorldPoint(intTable[161], intTable[162], intTable[1]);
         tombTileE = new WorldPoint(intTable[163], intTable[164], intTable[1]);
         bankEntries = new ArrayList<Coordinates>();
-        targetNames = new String[intTable[2]];
-        BarrowsTask6.targetNames[intTable[1]] = stringTable[intTable[165]];
+        dialogOptions = new String[intTable[2]];
+        BarrowsTask6.dialogOptions[intTable[1]] = stringTable[intTable[165]];
         barrowsArea = new WorldArea(intTable[166], intTable[167], intTable[168], intTable[169], intTable[1]);
     }
 }

@@ -23,7 +23,7 @@ class QuestChainTest {
 
     @BeforeEach
     void clearQueuedOrders() {
-        BarrowsTask6.depositPending = false;
+        BarrowsTask6.buying = false;
         BarrowsTask6.bankEntries.clear();
         GrandExchangeTrader.itemIds.clear();
         GrandExchangeTrader.quantities.clear();
