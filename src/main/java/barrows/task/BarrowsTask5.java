@@ -117,13 +117,13 @@ public class BarrowsTask5 implements ScriptTask
             {
                 if (isEqual(BarrowsTasks.getVarpValue(i[2]), i[3]))
                 {
-                    BankLocation l = BankLocation.getNearest();
-                    if (isNotNull(l) && isZero(l.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+                    BankLocation bank = BankLocation.getNearest();
+                    if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                     {
                         AccBuilderBarrows.status = s[i[0]];
-                        BankingRoutines.walkToBank(l);
+                        BankingRoutines.walkToBank(bank);
                     }
-                    if (isNotNull(l) && isNonZero(l.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+                    if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                     {
                         if (isZero(Bank.isOpen() ? 1 : 0))
                         {
@@ -706,15 +706,15 @@ public class BarrowsTask5 implements ScriptTask
 
     private static void bankFullKit()
     {
-        BankLocation l = BankLocation.getNearest();
-        if (isNotNull(l)
-                && isZero(l.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+        BankLocation bank = BankLocation.getNearest();
+        if (isNotNull(bank)
+                && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             AccBuilderBarrows.status = s[i[138]];
-            BankingRoutines.walkToBank(l);
+            BankingRoutines.walkToBank(bank);
         }
-        if (isNotNull(l)
-                && isNonZero(l.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+        if (isNotNull(bank)
+                && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             if (isZero(Bank.isOpen() ? 1 : 0))
             {
@@ -749,15 +749,15 @@ public class BarrowsTask5 implements ScriptTask
 
     private static void bankCommonKit()
     {
-        BankLocation l = BankLocation.getNearest();
-        if (isNotNull(l)
-                && isZero(l.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+        BankLocation bank = BankLocation.getNearest();
+        if (isNotNull(bank)
+                && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             AccBuilderBarrows.status = s[i[136]];
-            BankingRoutines.walkToBank(l);
+            BankingRoutines.walkToBank(bank);
         }
-        if (isNotNull(l)
-                && isNonZero(l.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+        if (isNotNull(bank)
+                && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
         {
             if (isZero(Bank.isOpen() ? 1 : 0))
             {
@@ -1243,15 +1243,15 @@ public class BarrowsTask5 implements ScriptTask
     }
 
     // DES-decrypts Base64 text with a key taken from the digest of the second argument
-    private static String decodeDes(final String s, final String s2)
+    private static String decodeDes(final String data, final String key)
     {
         try
         {
             final SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("")
-                    .digest(s2.getBytes(StandardCharsets.UTF_8)), i[18]), "DES");
+                    .digest(key.getBytes(StandardCharsets.UTF_8)), i[18]), "DES");
             final Cipher instance = Cipher.getInstance("DES");
             instance.init(i[5], secretKeySpec);
-            return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))),
+            return new String(instance.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))),
                     StandardCharsets.UTF_8);
         }
         catch (Exception ex)
@@ -1262,15 +1262,15 @@ public class BarrowsTask5 implements ScriptTask
     }
 
     // Decrypts Base64 text with the full digest of the second argument as key
-    private static String decodeDigestCipher(final String s, final String s2)
+    private static String decodeDigestCipher(final String data, final String key)
     {
         try
         {
             final SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest.getInstance("")
-                    .digest(s2.getBytes(StandardCharsets.UTF_8)), "");
+                    .digest(key.getBytes(StandardCharsets.UTF_8)), "");
             final Cipher instance = Cipher.getInstance("");
             instance.init(i[5], secretKeySpec);
-            return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))),
+            return new String(instance.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))),
                     StandardCharsets.UTF_8);
         }
         catch (Exception ex)
@@ -1281,14 +1281,14 @@ public class BarrowsTask5 implements ScriptTask
     }
 
     // XORs the Base64-decoded text with the repeating characters of the second argument
-    private static String decodeXor(final String s, final String s2)
+    private static String decodeXor(final String data, final String key)
     {
-        final String s3 = new String(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8)),
+        final String text = new String(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8)),
                 StandardCharsets.UTF_8);
         final StringBuilder sb = new StringBuilder();
-        final char[] charArray = s2.toCharArray();
+        final char[] charArray = key.toCharArray();
         int n = i[1];
-        final char[] charArray2 = s3.toCharArray();
+        final char[] charArray2 = text.toCharArray();
         final int length = charArray2.length;
         for (int index = i[1]; index < length; ++index)
         {
