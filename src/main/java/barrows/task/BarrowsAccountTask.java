@@ -169,33 +169,27 @@ public class BarrowsAccountTask implements ScriptTask {
 
     private static void collectBankItems() {
         if (!Bank.contains(11978)) {
-            Coordinates entry = new Coordinates(11978, 1, 15900);
-            pendingItems.add(entry);
+            pendingItems.add(new Coordinates(11978, 1, 15900));
         }
 
         if (!Bank.contains(379)) {
-            Coordinates entry = new Coordinates(379, 10, 5900);
-            pendingItems.add(entry);
+            pendingItems.add(new Coordinates(379, 10, 5900));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[36]))) {
-            Coordinates entry = new Coordinates(11980, 5, 25000);
-            pendingItems.add(entry);
+            pendingItems.add(new Coordinates(11980, 5, 25000));
         }
 
         if (!Bank.contains(8008)) {
-            Coordinates entry = new Coordinates(8008, 10, 1900);
-            pendingItems.add(entry);
+            pendingItems.add(new Coordinates(8008, 10, 1900));
         }
 
         if (!Bank.contains(8007)) {
-            Coordinates entry = new Coordinates(8007, 20, 1900);
-            pendingItems.add(entry);
+            pendingItems.add(new Coordinates(8007, 20, 1900));
         }
 
         if (!Bank.contains(12625)) {
-            Coordinates entry = new Coordinates(12625, 5, DialogConstants.staminaPotionPrice);
-            pendingItems.add(entry);
+            pendingItems.add(new Coordinates(12625, 5, DialogConstants.staminaPotionPrice));
         }
     }
 
