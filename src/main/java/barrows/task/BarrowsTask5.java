@@ -359,15 +359,15 @@ public class BarrowsTask5 implements ScriptTask
                             NPCs.getNearest(i[54]).interact(s[i[55]]);
                             Time.sleepTicks(i[5]);
                         }
-                        TileItem t = TileItems.getNearest(s[i[56]]);
+                        TileItem groundItem = TileItems.getNearest(s[i[56]]);
                         if (isNonZero(Inventory.isFull() ? 1 : 0))
                         {
                             Inventory.getFirst(i[12]).interact(s[i[57]]);
                             Time.sleepTicks(i[0]);
                         }
-                        if (isNotNull(t))
+                        if (isNotNull(groundItem))
                         {
-                            t.interact(s[i[58]]);
+                            groundItem.interact(s[i[58]]);
                             Time.sleepTicks(i[5]);
                         }
                     }
