@@ -83,7 +83,7 @@ public class BarrowsTask2 implements ScriptTask
 	public static final WorldPoint barrowsCenter = new WorldPoint(2950, 3821, 0);
 	public static final WorldPoint ladderPoint = new WorldPoint(2948, 3820, 0);
 
-	public static boolean running;
+	public static boolean buying;
 	static final WorldPoint zeroPoint = new WorldPoint(0, 0, 0);
 	static final WorldPoint unsetPoint = new WorldPoint(0, 0, 0);
 	static final WorldPoint chestPoint = new WorldPoint(3094, 3491, 0);
@@ -119,7 +119,7 @@ public class BarrowsTask2 implements ScriptTask
 
 		if (!Bank.contains(536))
 		{
-			Coordinates bankItemRequirement = new Coordinates(536, estimatePrayerTrips(), 2800);
+			Coordinates bankItemRequirement = new Coordinates(536, bonesToBuy(), 2800);
 			tasks.add(bankItemRequirement);
 		}
 
@@ -144,18 +144,18 @@ public class BarrowsTask2 implements ScriptTask
 
 	public static void runTask()
 	{
-		if (running) {
+		if (buying) {
 			// Work through the queued supply requirements
 			AccBuilderBarrows.stepStatus = strings[0];
 			GrandExchangeTrader.trade(tasks);
 
 			if (tasks.size() < 1) {
 				System.out.println(strings[1]);
-				running = false;
+				buying = false;
 			}
 		}
 
-		if (!running) {
+		if (!buying) {
 			if (!hasBarrowsItems() && Game.getWildyLevel() < 1) {
 				BankLocation closestBank = BankLocation.getNearest();
 
@@ -189,7 +189,7 @@ public class BarrowsTask2 implements ScriptTask
 							addBankTasks();
 
 							System.out.println(strings[4]);
-							running = true;
+							buying = true;
 							return;
 						}
 
@@ -384,20 +384,20 @@ public class BarrowsTask2 implements ScriptTask
 		return Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50 && (Inventory.contains(LookupTables.BURNING_AMULETS) || Equipment.contains(LookupTables.BURNING_AMULETS)) && (Inventory.contains(536) || Inventory.contains(537));
 	}
 
-	private static int estimatePrayerTrips()
+	private static int bonesToBuy()
 	{
-		int BARROWS_T1_EXPERIENCE = 273742;
+		int result = 273742;
 
 		if (Skills.getLevel(Skill.PRAYER) < 60 && Skills.getLevel(Skill.PRAYER) >= 45)
 		{
-			BARROWS_T1_EXPERIENCE = (BARROWS_T1_EXPERIENCE - Skills.getExperience(Skill.PRAYER)) / 450 + 10;
+			result = (result - Skills.getExperience(Skill.PRAYER)) / 450 + 10;
 		}
 		else
 		{
-			BARROWS_T1_EXPERIENCE = Math.max(61512 - Skills.getExperience(Skill.PRAYER), 0) / 450 + 30;
+			result = Math.max(61512 - Skills.getExperience(Skill.PRAYER), 0) / 450 + 30;
 		}
 
-		return BARROWS_T1_EXPERIENCE;
+		return result;
 	}
 
 	@Override

@@ -56,7 +56,7 @@ class PrayerTrainersTest {
 
     @Test
     void prayerTaskBanksWhenItCarriesTheAmuletButNoBones() {
-        BarrowsTask2.running = false;
+        BarrowsTask2.buying = false;
         List<String> actions = run(new BarrowsTask2(),
                 BANK + "skill PRAYER 50\ninventory 995 10500\ninventory 21166 1\nbank 12625 1\nbank 536 300\n", 1);
 
@@ -68,19 +68,19 @@ class PrayerTrainersTest {
         BarrowsBankTask2.active = false;
         BarrowsBankTask2.orders.clear();
         run(new BarrowsBankTask2(), "skill PRAYER 1\n" + BANK, 1);
-        BarrowsTask2.running = false;
+        BarrowsTask2.buying = false;
         BarrowsTask2.tasks.clear();
         run(new BarrowsTask2(), "skill PRAYER 50\n" + BANK, 1);
 
-        assertTrue(BarrowsBankTask2.active && BarrowsTask2.running);
+        assertTrue(BarrowsBankTask2.active && BarrowsTask2.buying);
         assertEquals(List.of(12625, 536, 21166, 11980, 8007), BarrowsBankTask2.orders.stream().map(Coordinates::getX).toList());
         assertEquals((61512 - 0) / 450 + 30, BarrowsBankTask2.orders.get(1).getY());
         assertEquals((273742 - 101333) / 450 + 10, BarrowsTask2.tasks.get(1).getY());
-        BarrowsTask2.running = false;
+        BarrowsTask2.buying = false;
         BarrowsTask2.tasks.clear();
         run(new BarrowsTask2(), "skill PRAYER 80\n" + BANK, 1);
         assertEquals(30, BarrowsTask2.tasks.get(1).getY());
         BarrowsBankTask2.active = false;
-        BarrowsTask2.running = false;
+        BarrowsTask2.buying = false;
     }
 }
