@@ -13,7 +13,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.Skill;
 import net.runelite.api.TileItem;
@@ -196,17 +195,12 @@ public class BarrowsTask2 implements ScriptTask
 						// Withdraw the supplies for a trip
 						if (BarrowsTasks.anyBankContains(new int[] {21166, 536, 12625})) {
 							if (!Equipment.contains(LookupTables.BURNING_AMULETS)) {
-								int teleportEquippedCount = 1;
-
-								BankingRoutines.withdrawFirstAvailable(LookupTables.BURNING_AMULETS, teleportEquippedCount);
+								BankingRoutines.withdrawFirstAvailable(LookupTables.BURNING_AMULETS, 1);
 							}
 
-							int combatPotionCount = 1;
-							BankingRoutines.withdrawFirstAvailable(LookupTables.STAMINA_POTIONS, combatPotionCount);
-							int foodCount = 10500;
-							BankingRoutines.withdrawItem(995, foodCount);
-							int shovelEquipQuant = 200;
-							BankingRoutines.withdrawNoted(536, shovelEquipQuant);
+							BankingRoutines.withdrawFirstAvailable(LookupTables.STAMINA_POTIONS, 1);
+							BankingRoutines.withdrawItem(995, 10500);
+							BankingRoutines.withdrawNoted(536, 200);
 						}
 					}
 				}
@@ -276,8 +270,7 @@ public class BarrowsTask2 implements ScriptTask
 
 							if (targetObject != null && !obstacle.hasAction(strings[16])) {
 								Skills.getExperience(Skill.PRAYER);
-								Item first = Inventory.getFirst(536);
-								first.useOn(TileObjects.getNearest(strings[17]));
+								Inventory.getFirst(536).useOn(TileObjects.getNearest(strings[17]));
 								Time.sleepTicks(1);
 							}
 						}
