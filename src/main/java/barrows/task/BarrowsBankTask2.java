@@ -523,7 +523,7 @@ public class BarrowsBankTask2 implements ScriptTask
         }
         if (isZero(Bank.contains(ints[0]) ? ints[2] : ints[1]))
         {
-            orders.add(new Coordinates(ints[0], prayerXpToNext(), ints[64]));
+            orders.add(new Coordinates(ints[0], bonesToBuy(), ints[64]));
         }
         if (isZero(Bank.contains(ints[8]) ? ints[2] : ints[1]))
         {
@@ -550,7 +550,7 @@ public class BarrowsBankTask2 implements ScriptTask
                                 ? (ints[2] & 1) != 0 : (ints[1] & 1) != 0;
     }
 
-    private static int prayerXpToNext()
+    private static int bonesToBuy()
     {
         int highTargetXp = ints[70];
         int lowTargetXp = ints[73];
