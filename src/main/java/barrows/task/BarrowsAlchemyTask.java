@@ -124,8 +124,8 @@ public class BarrowsAlchemyTask implements ScriptTask {
 		constants[80] = 30;
 	}
 
-	private static int compareDoubles(double d, double d2) {
-		return d < d2 ? -1 : d == d2 ? 0 : 1;
+	private static int compareDoubles(double left, double right) {
+		return left < right ? -1 : left == right ? 0 : 1;
 	}
 
 	static {
@@ -133,8 +133,8 @@ public class BarrowsAlchemyTask implements ScriptTask {
 		initStrings();
 		alchemyMode = constants[0] != 0;
 		requirements = new ArrayList<Coordinates>();
-		bankArea = new WorldArea(constants[76], constants[77], constants[51], constants[41], constants[0]);
-		bankPoint = new WorldPoint(constants[78], constants[79], constants[0]);
+		targetArea = new WorldArea(constants[76], constants[77], constants[51], constants[41], constants[0]);
+		targetTile = new WorldPoint(constants[78], constants[79], constants[0]);
 		castPoint = null;
 	}
 
@@ -150,15 +150,15 @@ public class BarrowsAlchemyTask implements ScriptTask {
 	}
 
 	public static void runCycle() {
-		if (finished) {
+		if (buying) {
 			AccBuilderBarrows.status = strings[0];
 			GrandExchangeTrader.trade(requirements);
 			if (requirements.size() < constants[1]) {
 				System.out.println(strings[1]);
-				finished = constants[0] != 0;
+				buying = constants[0] != 0;
 			}
 		}
-		if (!(finished) && Skills.getLevel(Skill.MAGIC) < constants[2]) {
+		if (!(buying) && Skills.getLevel(Skill.MAGIC) < constants[2]) {
 			if (!(BarrowsAlchemyTask.hasRequiredItems())) {
 				BankLocation bankLocation = BankLocation.getNearest();
 				if (null != bankLocation && !(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()))) {
@@ -184,7 +184,7 @@ public class BarrowsAlchemyTask implements ScriptTask {
 						if (!(BarrowsAlchemyTask.bankHasRequiredItems())) {
 							BarrowsAlchemyTask.buildRequirements();
 							System.out.println(strings[4]);
-							finished = constants[1] != 0;
+							buying = constants[1] != 0;
 							return;
 						}
 						if (Skills.getLevel(Skill.MAGIC) < constants[8]) {
@@ -250,12 +250,12 @@ public class BarrowsAlchemyTask implements ScriptTask {
 					Dialog.close();
 				}
 				if (Skills.getLevel(Skill.MAGIC) < constants[21]) {
-					if (!(bankArea.contains(Players.getLocal().getWorldLocation()))) {
+					if (!(targetArea.contains(Players.getLocal().getWorldLocation()))) {
 						AccBuilderBarrows.status = strings[5];
-						Movement.walkTo(bankPoint);
+						Movement.walkTo(targetTile);
 						Time.sleepTicks(constants[1]);
 					}
-					if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+					if (targetArea.contains(Players.getLocal().getWorldLocation())) {
 						AccBuilderBarrows.status = strings[6];
 						BarrowsAlchemyTask.handleCombat();
 					}
@@ -302,24 +302,24 @@ public class BarrowsAlchemyTask implements ScriptTask {
 					if (GrandExchange.isOpen()) {
 						GrandExchangeTrader.interactMainWidget();
 					}
-					Item item = Inventory.getFirst(new int[]{constants[24]});
-					Item item2 = Inventory.getFirst(new int[]{constants[38]});
+					Item natureRunes = Inventory.getFirst(new int[]{constants[24]});
+					Item alchItem = Inventory.getFirst(new int[]{constants[38]});
 					if (!(alchemyMode) && null != castPoint) {
 						if (!(Players.getLocal().getWorldLocation().equals(castPoint))) {
 							AccBuilderBarrows.status = strings[13];
 							Movement.walkTo(castPoint);
 							Time.sleepTicks(constants[1]);
 						}
-						if (Players.getLocal().getWorldLocation().equals(castPoint) && null != item && null != item2 && Players.getLocal().getAnimation() == constants[28]) {
+						if (Players.getLocal().getWorldLocation().equals(castPoint) && null != natureRunes && null != alchItem && Players.getLocal().getAnimation() == constants[28]) {
 							int experience = Skills.getExperience(Skill.MAGIC);
-							Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, item2);
+							Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
 							Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > experience, constants[10]);
 						}
 					}
 					if (alchemyMode) {
-						if (null != item && null != item2 && Players.getLocal().getAnimation() == constants[28]) {
+						if (null != natureRunes && null != alchItem && Players.getLocal().getAnimation() == constants[28]) {
 							int experience = Skills.getExperience(Skill.MAGIC);
-							Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, item2);
+							Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
 							Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > experience, constants[10]);
 						}
 						Magic.cast(SpellBook.Standard.CAMELOT_TELEPORT);
@@ -665,12 +665,12 @@ public class BarrowsAlchemyTask implements ScriptTask {
 		if (Dialog.isOpen()) {
 			Dialog.close();
 		}
-		if (!(bankArea.contains(Players.getLocal().getWorldLocation()))) {
+		if (!(targetArea.contains(Players.getLocal().getWorldLocation()))) {
 			AccBuilderBarrows.status = strings[14];
-			Movement.walkTo(bankPoint);
+			Movement.walkTo(targetTile);
 			Time.sleepTicks(constants[1]);
 		}
-		if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+		if (targetArea.contains(Players.getLocal().getWorldLocation())) {
 			AccBuilderBarrows.status = strings[15];
 			BarrowsAlchemyTask.handleCombat();
 		}
@@ -749,10 +749,10 @@ public class BarrowsAlchemyTask implements ScriptTask {
 	}
 
 	public static boolean alchemyMode;
-	public static boolean finished;
+	public static boolean buying;
 	public static List<Coordinates> requirements;
-	static WorldArea bankArea;
-	static WorldPoint bankPoint;
+	static WorldArea targetArea;
+	static WorldPoint targetTile;
 	static WorldPoint castPoint;
 
 }
