@@ -37,23 +37,23 @@ import net.unethicalite.api.widgets.Widgets;
 public class MagicBankTask implements ScriptTask {
     static WorldPoint alchemyTile;
     static WorldArea targetArea;
-    static WorldPoint exitTile;
+    static WorldPoint targetTile;
     public static List<Coordinates> tasks;
     public static boolean alchemyEnabled;
-    public static boolean running;
+    public static boolean buying;
     private static int ints[];
     private static String strings[];
 
     public static void runBankingLoop() {
-        if (isNonZero(running ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             AccBuilderBarrows.stepStatus = strings[0];
             GrandExchangeTrader.trade(tasks);
             if(lessThan(tasks.size(), 1)) {
                 System.out.println(strings[1]);
-                running = false;
+                buying = false;
             }
         }
-        if(isZero(running ? 1 : 0) && lessThan(Skills.getLevel(Skill.MAGIC), 75)) {
+        if(isZero(buying ? 1 : 0) && lessThan(Skills.getLevel(Skill.MAGIC), 75)) {
             if(isZero(hasInventorySetup() ? 1 : 0)) {
                 BankLocation nearest = BankLocation.getNearest();
                 if(isNonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -79,7 +79,7 @@ public class MagicBankTask implements ScriptTask {
                         if(isZero(hasBankSetup() ? 1 : 0)) {
                             buildTaskList();
                             System.out.println(strings[4]);
-                            running = true;
+                            buying = true;
                             return;
                         }
                         if(lessThan(Skills.getLevel(Skill.MAGIC), 55)) {
@@ -147,7 +147,7 @@ public class MagicBankTask implements ScriptTask {
                 if(lessThan(Skills.getLevel(Skill.MAGIC), 25)) {
                     if(isZero(targetArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderBarrows.stepStatus = strings[5];
-                        Movement.walkTo(exitTile);
+                        Movement.walkTo(targetTile);
                         Time.sleepTicks(1);
                     }
                     if(isNonZero(targetArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -233,7 +233,7 @@ public class MagicBankTask implements ScriptTask {
         }
         if(isZero(targetArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderBarrows.stepStatus = strings[14];
-            Movement.walkTo(exitTile);
+            Movement.walkTo(targetTile);
             Time.sleepTicks(1);
         }
         if(isNonZero(targetArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -399,7 +399,7 @@ public class MagicBankTask implements ScriptTask {
         alchemyEnabled = isNonZero(ints[0]);
         tasks = new ArrayList<>();
         targetArea = new WorldArea(ints[77], ints[78], ints[53], ints[43], ints[0]);
-        exitTile = new WorldPoint(ints[79], ints[80], ints[0]);
+        targetTile = new WorldPoint(ints[79], ints[80], ints[0]);
         alchemyTile = null;
     }
 

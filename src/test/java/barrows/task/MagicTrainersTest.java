@@ -60,16 +60,16 @@ class MagicTrainersTest {
 
     @Test
     void magicBankTaskQueuesTheKitTheBankLacks() {
-        MagicBankTask.running = false;
+        MagicBankTask.buying = false;
         MagicBankTask.tasks.clear();
 
         List<String> actions = run(new MagicBankTask(), "skill MAGIC 60\n" + BANK, 1);
 
         assertEquals(List.of("open bank"), actions);
-        assertTrue(MagicBankTask.running);
+        assertTrue(MagicBankTask.buying);
         assertEquals(List.of(561, 62, 1387, 379, 11980, 8007, 8009), MagicBankTask.tasks.stream().map(Coordinates::getX).toList());
         assertEquals(3000, MagicBankTask.tasks.get(0).getY());
-        MagicBankTask.running = false;
+        MagicBankTask.buying = false;
     }
 
     @Test
