@@ -273,7 +273,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
 
     }
 
-    public static boolean canTeleport() {
+    public static boolean isSpellSelected() {
         if (Vars.getBit(numbers[48]) == numbers[1]) {
             if (Skills.getLevel(Skill.MAGIC) < numbers[17]) {
                 return numbers[1] != 0;
@@ -366,8 +366,8 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
                     .filter(npc -> npc.getInteracting() == Players.getLocal()).collect(Collectors.toList());
 
             if (Equipment.contains(numbers[44])) {
-                if (!canTeleport()) {
-                    useSpellWidgets();
+                if (!isSpellSelected()) {
+                    selectSpell();
                 }
             }
 
@@ -386,7 +386,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
         }
     }
 
-    public static void useSpellWidgets() {
+    public static void selectSpell() {
         if (Widgets.get(numbers[49], numbers[50]) != null) {
             AccBuilderBarrows.stepStatus = strings[numbers[51]];
             Widgets.get(numbers[49], numbers[50]).interact(strings[numbers[52]]);

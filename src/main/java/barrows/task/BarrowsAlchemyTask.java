@@ -597,8 +597,8 @@ public class BarrowsAlchemyTask implements ScriptTask {
 		if (null == Players.getLocal().getInteracting()) {
 			NPC target = NPCs.getNearest(npc -> npc.getName().contains(strings[29]) && !npc.isDead());
 			List<NPC> list = NPCs.getAll(strings[17], strings[18]).stream().filter(npc -> npc.getInteracting() == Players.getLocal()).collect(Collectors.toList());
-			if (Equipment.contains(new int[]{constants[46]}) && !(BarrowsAlchemyTask.isAlchemyUnlocked())) {
-				BarrowsAlchemyTask.selectSpellWidgets();
+			if (Equipment.contains(new int[]{constants[46]}) && !(BarrowsAlchemyTask.isSpellSelected())) {
+				BarrowsAlchemyTask.selectSpell();
 			}
 			if (null != target && !(Players.getLocal().isMoving())) {
 				target.interact(strings[19]);
@@ -607,7 +607,7 @@ public class BarrowsAlchemyTask implements ScriptTask {
 		}
 	}
 
-	public static void selectSpellWidgets() {
+	public static void selectSpell() {
 		if (null != Widgets.get(constants[49], constants[50])) {
 			AccBuilderBarrows.status = strings[20];
 			Widgets.get(constants[49], constants[50]).interact(strings[21]);
@@ -638,7 +638,7 @@ public class BarrowsAlchemyTask implements ScriptTask {
 		}
 	}
 
-	public static boolean isAlchemyUnlocked() {
+	public static boolean isSpellSelected() {
 		if (Vars.getBit(constants[48]) == constants[1] && Skills.getLevel(Skill.MAGIC) < constants[19]) {
 			return constants[1] != 0;
 		}

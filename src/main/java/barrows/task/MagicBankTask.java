@@ -242,7 +242,7 @@ public class MagicBankTask implements ScriptTask {
         }
     }
 
-    public static void interactWidgets() {
+    public static void selectSpell() {
         if(isNonNull(Widgets.get(593, 26))) {
             AccBuilderBarrows.stepStatus = strings[20];
             Widgets.get(593, 26).interact(strings[21]);
@@ -413,8 +413,8 @@ public class MagicBankTask implements ScriptTask {
         if(isNull(Players.getLocal().getInteracting())) {
             NPC target = NPCs.getNearest(n -> isNonZero(n.getName().contains(strings[29]) ? 1 : 0) && isZero(n.isDead() ? 1 : 0));
             List<NPC> npcs = NPCs.getAll(strings[17], strings[18]).stream().filter(n -> isSameRef(n.getInteracting(), Players.getLocal())).collect(Collectors.toList());
-            if(isNonZero(Equipment.contains(1381) ? 1 : 0) && isZero(hasVarbitUnlock() ? 1 : 0)) {
-                interactWidgets();
+            if(isNonZero(Equipment.contains(1381) ? 1 : 0) && isZero(isSpellSelected() ? 1 : 0)) {
+                selectSpell();
             }
             if(isNonNull(target) && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
                 target.interact(strings[19]);
@@ -589,7 +589,7 @@ public class MagicBankTask implements ScriptTask {
         return isNonZero(ints[0]);
     }
 
-    public static boolean hasVarbitUnlock() {
+    public static boolean isSpellSelected() {
         return equalsInt(Vars.getBit(ints[50]), ints[1]) && lessThan(Skills.getLevel(Skill.MAGIC), ints[19])
         || equalsInt(Vars.getBit(ints[50]), ints[3]) && lessThan(Skills.getLevel(Skill.MAGIC), ints[32])
         && greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[19])
