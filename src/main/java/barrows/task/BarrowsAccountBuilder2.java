@@ -39,14 +39,14 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
     static WorldArea barrowsArea;
     public static List<Coordinates> requests;
     static WorldPoint alchemyPoint;
-    public static boolean running;
+    public static boolean buying;
     public static boolean alternateMode;
     private static String[] strings;
     private static int[] numbers;
 
     static {
-        context();
-        arrayInit();
+        initNumbers();
+        initStrings();
 
         requests = new ArrayList<>();
         barrowsArea = new WorldArea(numbers[76], numbers[77], numbers[47], numbers[40], numbers[0]);
@@ -184,7 +184,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
         return n > 0;
     }
 
-    private static void context() {
+    private static void initNumbers() {
         numbers = new int[82];
 
         numbers[0] = (0x45 ^ 0x49 ^ (0xd2 ^ 0x9a)) & (0x7d ^ 0x35 ^ (0x26 ^ 0x2a) ^ -" ".length());
@@ -545,7 +545,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
         return n == 0;
     }
 
-    private static void arrayInit() {
+    private static void initStrings() {
         strings = new String[numbers[25]];
         strings[numbers[0]] = decrypt("", "");
         strings[numbers[1]] = xor("", "");
@@ -643,16 +643,16 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
     }
 
     public static void runCycle() {
-        if (running) {
+        if (buying) {
             AccBuilderBarrows.stepStatus = strings[numbers[0]];
             GrandExchangeTrader.trade(requests);
             if (requests.size() < numbers[1]) {
                 System.out.println(strings[numbers[1]]);
-                running = numbers[0] != 0;
+                buying = numbers[0] != 0;
             }
         }
 
-        if (!running) {
+        if (!buying) {
             if (!hasInventoryItems()) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null) {
@@ -690,7 +690,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
                             if (!hasBankItems()) {
                                 buildRequests();
                                 System.out.println(strings[numbers[5]]);
-                                running = numbers[1] != 0;
+                                buying = numbers[1] != 0;
                                 return;
                             }
 
@@ -855,7 +855,7 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
                     }
 
                     Item firstItem = Inventory.getFirst(numbers[22]);
-                    Item secondItem = Inventory.getFirst(numbers[35]);
+                    Item alchItem = Inventory.getFirst(numbers[35]);
 
                     if (!alternateMode) {
                         if (!Players
@@ -872,10 +872,10 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
                                 .getWorldLocation()
                                 .equals(alchemyPoint)) {
                             if (firstItem != null) {
-                                if (secondItem != null) {
+                                if (alchItem != null) {
                                     int oldXp = Skills.getExperience(Skill.MAGIC);
 
-                                    Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, secondItem);
+                                    Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.MAGIC), oldXp), numbers[8]);
                                     Time.sleep(BarrowsTasks.randomBetween(numbers[37], numbers[38]));
                                 }
@@ -885,11 +885,11 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
 
                     if (alternateMode) {
                         if (firstItem != null) {
-                            if (secondItem != null) {
+                            if (alchItem != null) {
                                 if (isEqual(Players.getLocal().getAnimation(), numbers[27])) {
                                     int oldXp = Skills.getExperience(Skill.MAGIC);
 
-                                    Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, secondItem);
+                                    Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                                     Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.MAGIC), oldXp), numbers[8]);
                                 }
                             }
