@@ -320,18 +320,18 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
     }
 
     // Base64-decodes the input and XORs it with the repeating key
-    private static String xor(String s, String s2) {
-        s = new String(Base64
+    private static String xor(String encoded, String key) {
+        encoded = new String(Base64
                 .getDecoder()
-                .decode(s.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+                .decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
 
         StringBuilder builder = new StringBuilder();
 
-        char[] chars = s2.toCharArray();
+        char[] keyChars = key.toCharArray();
 
         int keyIndex = numbers[0];
 
-        char[] data = s.toCharArray();
+        char[] data = encoded.toCharArray();
 
         int length = data.length;
 
@@ -339,14 +339,12 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
 
         while (isLess(index, length)) {
             char c = data[index];
-            builder.append((char) (c ^ chars[keyIndex % chars.length]));
+            builder.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
             keyIndex++;
             index++;
         }
 
-        String rt = String.valueOf(builder);
-
-        return rt;
+        return String.valueOf(builder);
     }
 
     private static void handleCombat() {
@@ -589,17 +587,17 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
         return n < n2 ? -1 : ((n == n2) ? 0 : 1);
     }
 
-    private static String decrypt3(String s, String s2) {
+    private static String decrypt3(String encoded, String key) {
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(Arrays
-                    .copyOf(MessageDigest.getInstance("").digest(s2.getBytes(StandardCharsets.UTF_8)), numbers[29]), "DES");
+                    .copyOf(MessageDigest.getInstance("").digest(key.getBytes(StandardCharsets.UTF_8)), numbers[29]), "DES");
 
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(numbers[2], secretKeySpec);
 
             return new String(cipher.doFinal(Base64
                     .getDecoder()
-                    .decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+                    .decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -623,18 +621,18 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
         return numbers[67];
     }
 
-    private static String decrypt(String s, String s2) {
+    private static String decrypt(String encoded, String key) {
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(MessageDigest
                     .getInstance("")
-                    .digest(s2.getBytes(StandardCharsets.UTF_8)), "");
+                    .digest(key.getBytes(StandardCharsets.UTF_8)), "");
 
             Cipher cipher = Cipher.getInstance("");
             cipher.init(numbers[2], secretKeySpec);
 
             return new String(cipher.doFinal(Base64
                     .getDecoder()
-                    .decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+                    .decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();
         }
