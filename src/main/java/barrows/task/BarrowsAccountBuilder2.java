@@ -315,8 +315,8 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
         return numbers[0] != 0;
     }
 
-    private static boolean isGreater(int n, int n2) {
-        return n > n2;
+    private static boolean isGreater(int left, int right) {
+        return left > right;
     }
 
     // Base64-decodes the input and XORs it with the repeating key
@@ -428,8 +428,8 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
         }
     }
 
-    private static boolean isLess(int n, int n2) {
-        return n < n2;
+    private static boolean isLess(int left, int right) {
+        return left < right;
     }
 
     private static boolean isNegative(int n) {
@@ -579,12 +579,12 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
 
     }
 
-    private static boolean isSame(Object o, Object o2) {
-        return o == o2;
+    private static boolean isSame(Object left, Object right) {
+        return left == right;
     }
 
-    private static int compareDoubles(double n, double n2) {
-        return n < n2 ? -1 : ((n == n2) ? 0 : 1);
+    private static int compareDoubles(double left, double right) {
+        return left < right ? -1 : ((left == right) ? 0 : 1);
     }
 
     private static String decrypt3(String encoded, String key) {
@@ -993,16 +993,16 @@ public class BarrowsAccountBuilder2 implements ScriptTask {
         return numbers[0] != 0;
     }
 
-    private static boolean isAtLeast(int n, int n2) {
-        return n >= n2;
+    private static boolean isAtLeast(int left, int right) {
+        return left >= right;
     }
 
     private static boolean isNotNull(Object o) {
         return o != null;
     }
 
-    private static boolean isEqual(int n, int n2) {
-        return n == n2;
+    private static boolean isEqual(int left, int right) {
+        return left == right;
     }
 
 

@@ -678,24 +678,24 @@ public class MagicBankTask implements ScriptTask {
         return parameter != null;
     }
 
-    private static boolean equalsInt(int parameter, int parameter2) {
-        return parameter == parameter2;
+    private static boolean equalsInt(int left, int right) {
+        return left == right;
     }
 
     private static boolean isNonZero(int parameter) {
         return parameter != 0;
     }
 
-    private static boolean lessThan(int parameter, int parameter2) {
-        return parameter < parameter2;
+    private static boolean lessThan(int left, int right) {
+        return left < right;
     }
 
     private static boolean isNull(Object parameter) {
         return parameter == null;
     }
 
-    private static int compareDoubles(double parameter, double parameter2) {
-        return parameter < parameter2 ? -1 : parameter == parameter2 ? 0 : 1;
+    private static int compareDoubles(double left, double right) {
+        return left < right ? -1 : left == right ? 0 : 1;
     }
 
     private static boolean isZero(int parameter) {
@@ -710,15 +710,15 @@ public class MagicBankTask implements ScriptTask {
         return parameter < 0;
     }
 
-    private static boolean greaterOrEqual(int parameter, int parameter2) {
-        return parameter >= parameter2;
+    private static boolean greaterOrEqual(int left, int right) {
+        return left >= right;
     }
 
-    private static boolean greaterThan(int parameter, int parameter2) {
-        return parameter > parameter2;
+    private static boolean greaterThan(int left, int right) {
+        return left > right;
     }
 
-    private static boolean isSameRef(Object parameter, Object parameter2) {
-        return parameter == parameter2;
+    private static boolean isSameRef(Object left, Object right) {
+        return left == right;
     }
 }
