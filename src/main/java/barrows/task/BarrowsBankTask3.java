@@ -23,7 +23,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BarrowsBankTask3 {
     private static int[] keepItemIds;
-    public static boolean running;
+    public static boolean buying;
     private static String[] decodedStrings;
     private static int primaryItemId;
     public static List<Coordinates> plannedEntries;
@@ -44,15 +44,15 @@ public class BarrowsBankTask3 {
         keepItemIds = keepIds;
     }
     public static void runBankingLoop() {
-        if (running) {
+        if (buying) {
             AccBuilderBarrows.status = decodedStrings[constants[0]];
             GrandExchangeTrader.trade(plannedEntries);
             if (plannedEntries.size() < constants[1]) {
                 System.out.println(decodedStrings[constants[1]]);
-                running = constants[0] != 0;
+                buying = constants[0] != 0;
             }
         }
-        if (!running && !hasRequiredEquipment()) {
+        if (!buying && !hasRequiredEquipment()) {
             System.out.println(decodedStrings[constants[2]]);
             if (!hasRequiredInventory()) {
                 BankLocation nearest = BankLocation.getNearest();
@@ -80,25 +80,25 @@ public class BarrowsBankTask3 {
                         if (!Bank.contains(new int[]{secondaryItemId}) && Inventory.getCount(new int[]{secondaryItemId}) < constants[1]) {
                             buildPlan();
                             System.out.println(decodedStrings[constants[9]]);
-                            running = constants[1] != 0;
+                            buying = constants[1] != 0;
                             return;
                         }
                         if (!Bank.contains(new int[]{primaryItemId}) && !Inventory.contains(new int[]{primaryItemId})) {
                             buildPlan();
                             System.out.println(decodedStrings[constants[9]]);
-                            running = constants[1] != 0;
+                            buying = constants[1] != 0;
                             return;
                         }
                         if (!Bank.contains(new int[]{constants[7]}) && Inventory.getCount(new int[]{constants[7]}) < constants[1]) {
                             buildPlan();
                             System.out.println(decodedStrings[constants[9]]);
-                            running = constants[1] != 0;
+                            buying = constants[1] != 0;
                             return;
                         }
                         if (!Bank.contains(new int[]{constants[8]}) && Inventory.getCount(new int[]{constants[8]}) < constants[1]) {
                             buildPlan();
                             System.out.println(decodedStrings[constants[9]]);
-                            running = constants[1] != 0;
+                            buying = constants[1] != 0;
                             return;
                         }
                         if (Bank.contains(new int[]{primaryItemId})
