@@ -208,12 +208,12 @@ public class BarrowsRoutine implements ScriptTask {
     }
   }
 
-  private static boolean greater(int n, int n2) {
-    return n > n2;
+  private static boolean greater(int a, int b) {
+    return a > b;
   }
 
-  private static boolean less(int n, int n2) {
-    return n < n2;
+  private static boolean less(int a, int b) {
+    return a < b;
   }
 
   private static void bankingTask() {
@@ -344,24 +344,23 @@ public class BarrowsRoutine implements ScriptTask {
         ints[99]);
   }
 
-  private static boolean equalInts(int n, int n2) {
-    return n == n2;
+  private static boolean equalInts(int a, int b) {
+    return a == b;
   }
 
-  private static String xor(final String s, final String s2) {
-    final String s3 = new String(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8)),
+  private static String xor(final String encoded, final String key) {
+    final String decoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)),
         StandardCharsets.UTF_8);
-    final StringBuilder sb = new StringBuilder();
-    char[] chars = s2.toCharArray();
-    int n = ints[4];
-    final char[] charArray = s3.toCharArray();
-    for (int length = charArray.length, i = ints[4]; less(i, length); ++i) {
-      final char c = charArray[i];
-      sb.append((char) (c ^ chars[n % chars.length]));
-      n++;
+    final StringBuilder result = new StringBuilder();
+    char[] keyChars = key.toCharArray();
+    int keyIndex = ints[4];
+    final char[] chars = decoded.toCharArray();
+    for (int length = chars.length, i = ints[4]; less(i, length); ++i) {
+      final char c = chars[i];
+      result.append((char) (c ^ keyChars[keyIndex % keyChars.length]));
+      keyIndex++;
     }
-    String s4 = String.valueOf(sb);
-    return s4;
+    return String.valueOf(result);
   }
 
   public static void walkToZone() {
@@ -815,11 +814,11 @@ public class BarrowsRoutine implements ScriptTask {
         Inventory.getFirst(new int[] { ints[8] }).interact(strings[ints[66]]);
       }
       if (isNonZero(Players.getLocal().getWorldLocation().equals(altarTile) ? 1 : 0)) {
-        NPC nearest8 = NPCs.getNearest(combatNpcIds);
-        if (isNotNull(nearest8) && isZero(nearest8.isDead() ? 1 : 0)) {
+        NPC target = NPCs.getNearest(combatNpcIds);
+        if (isNotNull(target) && isZero(target.isDead() ? 1 : 0)) {
           AccBuilderBarrows.status = strings[ints[67]];
           if (less(Skills.getLevel(Skill.MAGIC), ints[21])) {
-            Magic.cast(SpellBook.Standard.WATER_STRIKE, nearest8);
+            Magic.cast(SpellBook.Standard.WATER_STRIKE, target);
             Time.sleepTicks(ints[3]);
           }
           if (!less(Skills.getLevel(Skill.MAGIC), ints[26])
@@ -827,16 +826,16 @@ public class BarrowsRoutine implements ScriptTask {
             if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[21])
                 && isNonZero(Inventory.contains(new int[] { ints[6] }) ? 1 : 0)
                 && isZero(Inventory.contains(strings[ints[68]]) ? 1 : 0)) {
-              Magic.cast(SpellBook.Standard.EARTH_STRIKE, nearest8);
+              Magic.cast(SpellBook.Standard.EARTH_STRIKE, target);
               Time.sleepTicks(ints[3]);
             }
           } else {
-            Magic.cast(SpellBook.Standard.EARTH_STRIKE, nearest8);
+            Magic.cast(SpellBook.Standard.EARTH_STRIKE, target);
             Time.sleepTicks(ints[3]);
           }
           if (greaterOrEqual(Skills.getLevel(Skill.MAGIC), ints[26])
               && isNonZero(Inventory.contains(strings[ints[69]]) ? 1 : 0)) {
-            Magic.cast(SpellBook.Standard.FIRE_STRIKE, nearest8);
+            Magic.cast(SpellBook.Standard.FIRE_STRIKE, target);
             Time.sleepTicks(ints[3]);
           }
         }
@@ -844,10 +843,10 @@ public class BarrowsRoutine implements ScriptTask {
     }
     if (equalInts(BarrowsTasks.getVarpValue(ints[2]), ints[14])
         && isZero(Inventory.contains(strings[ints[70]]) ? 1 : 0)) {
-      TileItem nearest9 = TileItems.getNearest(strings[ints[71]]);
-      if (isNotNull(nearest9)) {
+      TileItem groundItem = TileItems.getNearest(strings[ints[71]]);
+      if (isNotNull(groundItem)) {
         AccBuilderBarrows.status = strings[ints[72]];
-        nearest9.interact(strings[ints[73]]);
+        groundItem.interact(strings[ints[73]]);
         Time.sleepTicks(ints[1]);
       }
     }
@@ -1064,8 +1063,8 @@ public class BarrowsRoutine implements ScriptTask {
     ints[174] = 93;
   }
 
-  private static boolean lessOrEqual(int n, int n2) {
-    return n <= n2;
+  private static boolean lessOrEqual(int a, int b) {
+    return a <= b;
   }
 
   private static boolean isNonZero(final int n) {
@@ -1077,8 +1076,8 @@ public class BarrowsRoutine implements ScriptTask {
     return strings[ints[116]];
   }
 
-  private static boolean greaterOrEqual(int n, int n2) {
-    return n >= n2;
+  private static boolean greaterOrEqual(int a, int b) {
+    return a >= b;
   }
 
   private static void addMissingRequirements() {
