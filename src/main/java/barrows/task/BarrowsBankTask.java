@@ -39,13 +39,13 @@ public class BarrowsBankTask implements ScriptTask {
     private static final int fireRuneId;
     private static final int lobsterId;
     private static final int cheeseId;
-    private static final WorldPoint bankPoint;
+    private static final WorldPoint npcPoint;
 
     public static List<Coordinates> requirements;
 
     static boolean finished = false;
     static String npcName;
-    static String[] lookupStrings;
+    static String[] dialogOptions;
 
 
     static int retries = 0;
@@ -238,16 +238,16 @@ public class BarrowsBankTask implements ScriptTask {
         earthRuneId = constantTable[13];
         mindRuneId = constantTable[10];
         whiteBeadId = constantTable[24];
-        bankPoint = new WorldPoint(constantTable[87], constantTable[88], constantTable[3]);
+        npcPoint = new WorldPoint(constantTable[87], constantTable[88], constantTable[3]);
         requirements = new ArrayList<>();
         npcName = stringTable[constantTable[89]];
-        lookupStrings = new String[constantTable[12]];
-        lookupStrings[constantTable[0]] = stringTable[constantTable[90]];
-        lookupStrings[constantTable[1]] = stringTable[constantTable[91]];
-        lookupStrings[constantTable[3]] = stringTable[constantTable[92]];
-        lookupStrings[constantTable[4]] = stringTable[constantTable[93]];
-        lookupStrings[constantTable[6]] = stringTable[constantTable[94]];
-        lookupStrings[constantTable[9]] = stringTable[constantTable[95]];
+        dialogOptions = new String[constantTable[12]];
+        dialogOptions[constantTable[0]] = stringTable[constantTable[90]];
+        dialogOptions[constantTable[1]] = stringTable[constantTable[91]];
+        dialogOptions[constantTable[3]] = stringTable[constantTable[92]];
+        dialogOptions[constantTable[4]] = stringTable[constantTable[93]];
+        dialogOptions[constantTable[6]] = stringTable[constantTable[94]];
+        dialogOptions[constantTable[9]] = stringTable[constantTable[95]];
         cycleCount = constantTable[0];
 
     }
@@ -429,7 +429,7 @@ public class BarrowsBankTask implements ScriptTask {
         stringTable[constantTable[95]] = decryptDesBase64("", "");
     }
 
-    public static void bankBarrowsItems() {
+    public static void runTask() {
         if (running) {
             AccBuilderBarrows.status = stringTable[constantTable[0]];
             GrandExchangeTrader.trade(requirements);
@@ -588,7 +588,7 @@ public class BarrowsBankTask implements ScriptTask {
                         }
                     }
                 }
-                if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > constantTable[6]
+                if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) > constantTable[6]
                         && !(Players.getLocal().getWorldLocation().getPlane() == constantTable[3])
                         && hasRequiredInventory()) {
                     if (Bank.isOpen()) {
@@ -607,16 +607,16 @@ public class BarrowsBankTask implements ScriptTask {
                                     .interact(stringTable[constantTable[33]]);
                             Time.sleepTicks(BarrowsTasks.randomBetween(constantTable[12], constantTable[16]));
                         }
-                        Movement.walkTo(bankPoint);
+                        Movement.walkTo(npcPoint);
                         Time.sleepTicks(constantTable[3]);
                     }
                 }
-                if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= constantTable[12]) {
+                if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= constantTable[12]) {
                     AccBuilderBarrows.status = stringTable[constantTable[34]];
                     retries = constantTable[0];
-                    NpcDialogHelper.talkToNpc(npcName, lookupStrings);
+                    NpcDialogHelper.talkToNpc(npcName, dialogOptions);
                     if (NpcDialogHelper.isBarrowsWidgetVisible()) {
-                        NpcDialogHelper.chooseDialogOption(lookupStrings);
+                        NpcDialogHelper.chooseDialogOption(dialogOptions);
                     }
                 }
             }
@@ -626,15 +626,15 @@ public class BarrowsBankTask implements ScriptTask {
                     depositAndWithdrawAll();
                 }
                 if (hasRequiredInventory()) {
-                    if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > constantTable[12]) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) > constantTable[12]) {
                         AccBuilderBarrows.status = stringTable[constantTable[31]];
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
-                        Movement.walkTo(bankPoint);
+                        Movement.walkTo(npcPoint);
                         Time.sleepTicks(constantTable[1]);
                     }
-                    if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) <= constantTable[12]) {
+                    if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= constantTable[12]) {
                         AccBuilderBarrows.status = stringTable[constantTable[35]];
                         if (retries < constantTable[1]) {
                             ActionCounter.count += constantTable[1];
@@ -643,9 +643,9 @@ public class BarrowsBankTask implements ScriptTask {
                             ActionCounter.count = constantTable[0];
                             finished = constantTable[0] != 0;
                         }
-                        NpcDialogHelper.talkToNpc(npcName, lookupStrings);
+                        NpcDialogHelper.talkToNpc(npcName, dialogOptions);
                         if (NpcDialogHelper.isBarrowsWidgetVisible()) {
-                            NpcDialogHelper.chooseDialogOption(lookupStrings);
+                            NpcDialogHelper.chooseDialogOption(dialogOptions);
                         }
                     }
                 }
@@ -793,7 +793,7 @@ public class BarrowsBankTask implements ScriptTask {
     @Override
     public int getDelay() {
         try {
-            bankBarrowsItems();
+            runTask();
         } catch (Exception e) {
             e.printStackTrace();
             return constantTable[42];

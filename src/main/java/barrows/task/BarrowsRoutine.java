@@ -582,7 +582,7 @@ public class BarrowsRoutine implements ScriptTask {
   public static void runRoutine() {
     if (less(BarrowsTasks.getVarpValue(ints[0]), ints[1])) {
       try {
-        BarrowsBankTask.bankBarrowsItems();
+        BarrowsBankTask.runTask();
       } catch (Exception ex) {
         ex.printStackTrace();
       }
