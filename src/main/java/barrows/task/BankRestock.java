@@ -41,7 +41,7 @@ public class BankRestock implements ScriptTask {
     public static List<Coordinates> pendingEntries;
     static int unusedCounterA;
     private static final WorldPoint cornerTwo;
-    public static final WorldPoint altarTile;
+    public static final WorldPoint firstPillarTile;
     private static final WorldPoint cornerThree;
     static WorldPoint gatePoint;
     public static final WorldPoint pointBeta;
@@ -51,14 +51,14 @@ public class BankRestock implements ScriptTask {
 	 */
     private static int[] constants;
     public static final WorldPoint chestPoint;
-    public static final WorldPoint coffinPoint;
-    public static final WorldPoint altarPoint;
+    public static final WorldPoint thirdPillarTile;
+    public static final WorldPoint secondPillarTile;
     public static int countB;
     static final int idFirst;
     public static final int[] slotItemsC;
     static String labelOne;
     private static final WorldPoint cornerFour;
-    static String[] labels;
+    static String[] dialogOptions;
     static final int idSecond;
     static WorldArea areaOne;
     private static final WorldPoint cornerFive;
@@ -87,7 +87,7 @@ public class BankRestock implements ScriptTask {
     static final int idFifth;
     static WorldPoint pointZeta;
     public static final WorldArea bankArea;
-    private static final WorldPoint cornerEleven;
+    private static final WorldPoint firstStandPoint;
     private static final WorldPoint cornerTwelve;
     static int countA;
     private static final WorldPoint cornerThirteen;
@@ -97,7 +97,7 @@ public class BankRestock implements ScriptTask {
     private static final WorldPoint pointEta;
     private static final WorldPoint cornerSixteen;
     static final WorldPoint[] patrolPoints;
-    private static final WorldPoint cornerSeventeen;
+    private static final WorldPoint secondStandPoint;
     public static WorldArea restockArea;
     public static int countC;
     private static final WorldPoint cornerEighteen;
@@ -126,9 +126,9 @@ public class BankRestock implements ScriptTask {
     private static final WorldPoint fourthStandPoint;
     private static final WorldPoint fifthStandPoint;
     private static final WorldPoint sixthStandPoint;
-    public static final WorldPoint fourthUseTile;
-    public static final WorldPoint fifthUseTile;
-    public static final WorldPoint sixthUseTile;
+    public static final WorldPoint fourthPillarTile;
+    public static final WorldPoint fifthPillarTile;
+    public static final WorldPoint sixthPillarTile;
 
     @Override
     public int getDelay() {
@@ -290,9 +290,9 @@ public class BankRestock implements ScriptTask {
         bankArea = new WorldArea(constants[344], constants[350], constants[26], constants[25], constants[0]);
         // These six points share two x values and three y values, giving a two-by-three grid on
         // one plane. Changing one shared coordinate moves a whole row or column.
-        altarTile = new WorldPoint(constants[351], constants[352], constants[0]);
-        altarPoint = new WorldPoint(constants[351], constants[353], constants[0]);
-        coffinPoint = new WorldPoint(constants[351], constants[354], constants[0]);
+        firstPillarTile = new WorldPoint(constants[351], constants[352], constants[0]);
+        secondPillarTile = new WorldPoint(constants[351], constants[353], constants[0]);
+        thirdPillarTile = new WorldPoint(constants[351], constants[354], constants[0]);
         pointBeta = new WorldPoint(constants[346], constants[354], constants[0]);
         chestPoint = new WorldPoint(constants[346], constants[353], constants[0]);
         pointIota = new WorldPoint(constants[346], constants[352], constants[0]);
@@ -327,21 +327,21 @@ public class BankRestock implements ScriptTask {
         cornerTen = new WorldPoint(constants[398], constants[399], constants[0]);
         pointEta = new WorldPoint(constants[349], constants[350], constants[0]);
         // These points form a second two-by-three grid that reuses the same three y values as
-        // altarTile and its neighbours.
-        cornerEleven = new WorldPoint(constants[400], constants[352], constants[0]);
+        // firstPillarTile and its neighbours.
+        firstStandPoint = new WorldPoint(constants[400], constants[352], constants[0]);
         cornerNineteen = new WorldPoint(constants[400], constants[353], constants[0]);
         cornerFive = new WorldPoint(constants[400], constants[354], constants[0]);
         cornerPoint = new WorldPoint(constants[398], constants[354], constants[0]);
-        cornerSeventeen = new WorldPoint(constants[398], constants[353], constants[0]);
+        secondStandPoint = new WorldPoint(constants[398], constants[353], constants[0]);
         cornerTwentyOne = new WorldPoint(constants[398], constants[352], constants[0]);
         approachPoint = cornerTwelve;
         thirdStandPoint = cornerPoint;
         fourthStandPoint = cornerFive;
-        fourthUseTile = pointBeta;
+        fourthPillarTile = pointBeta;
         fifthStandPoint = cornerNineteen;
-        fifthUseTile = chestPoint;
-        sixthStandPoint = cornerEleven;
-        sixthUseTile = pointIota;
+        fifthPillarTile = chestPoint;
+        sixthStandPoint = firstStandPoint;
+        sixthPillarTile = pointIota;
         pendingEntries = new ArrayList<>();
         // Built from two opposite corner points rather than from a width and height.
         restockArea = new WorldArea(new WorldPoint(constants[379], constants[53], constants[0]),
@@ -362,7 +362,7 @@ public class BankRestock implements ScriptTask {
         stringArray[constants[0]] = strings[constants[307]];
         stringArray[constants[1]] = strings[constants[402]];
         stringArray[constants[3]] = strings[constants[143]];
-        labels = stringArray;
+        dialogOptions = stringArray;
         labelOne = strings[constants[403]];
         labelTwo = strings[constants[404]];
         labelThree = strings[constants[405]];
@@ -942,7 +942,7 @@ public class BankRestock implements ScriptTask {
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[7])) {
                         AccBuilderBarrows.status = strings[constants[28]];
-                        NpcDialogHelper.talkToNpc(labelThree, labels);
+                        NpcDialogHelper.talkToNpc(labelThree, dialogOptions);
                     }
                 }
             }
@@ -954,7 +954,7 @@ public class BankRestock implements ScriptTask {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(cornerFour), constants[5])) {
                     AccBuilderBarrows.status = strings[constants[29]];
-                    NpcDialogHelper.talkToNpc(labelTwo, labels);
+                    NpcDialogHelper.talkToNpc(labelTwo, dialogOptions);
                 }
             }
             if (intsEqual(BarrowsTasks.getVarpValue(constants[10]), constants[3])) {
@@ -1054,7 +1054,7 @@ public class BankRestock implements ScriptTask {
                 }
                 if (isAtLeast(Players.getLocal().getWorldLocation().getY(), constants[53]) && isLessThan(Inventory.getCount(new int[]{constants[41]}), constants[1])) {
                     AccBuilderBarrows.status = strings[constants[57]];
-                    NpcDialogHelper.talkToNpc(labelOne, labels);
+                    NpcDialogHelper.talkToNpc(labelOne, dialogOptions);
                 }
                 if (isPositive(Inventory.getCount(new int[]{constants[41]})) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(cornerTwo), constants[6]) && isLessThan(Inventory.getCount(new String[]{strings[constants[58]]}), constants[1]) && isLessThan(Inventory.getCount(new String[]{strings[constants[59]]}), constants[1])) {
                     AccBuilderBarrows.status = strings[constants[60]];
@@ -1332,14 +1332,14 @@ public class BankRestock implements ScriptTask {
                 }
             }
             if (intsEqual(BarrowsTasks.getVarpValue(constants[10]), constants[11])) {
-                if (isNonZero(Inventory.contains(new int[]{constants[41]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[176]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[177]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[178]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[179]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[180]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[181]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[182]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[183]]}) ? 1 : 0) && isPositive(Inventory.getCount(new int[]{constants[143]})) && isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(cornerEleven), constants[1])) {
+                if (isNonZero(Inventory.contains(new int[]{constants[41]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[176]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[177]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[178]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[179]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[180]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[181]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[182]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[183]]}) ? 1 : 0) && isPositive(Inventory.getCount(new int[]{constants[143]})) && isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(firstStandPoint), constants[1])) {
                     AccBuilderBarrows.status = strings[constants[184]];
-                    Movement.walkTo(cornerEleven);
+                    Movement.walkTo(firstStandPoint);
                     "".length();
                     Time.sleepTicks(constants[6]);
                     "".length();
                 }
-                if (isNonZero(Inventory.contains(new int[]{constants[41]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[185]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[186]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[187]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[188]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[189]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[190]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[191]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[192]]}) ? 1 : 0) && isPositive(Inventory.getCount(new int[]{constants[143]})) && isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(cornerEleven), constants[3])) {
+                if (isNonZero(Inventory.contains(new int[]{constants[41]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[185]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[186]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[187]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[188]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[189]]}) ? 1 : 0) && isAtLeast(Inventory.getFirst(new String[]{strings[constants[190]]}).getQuantity(), constants[11]) && isNonZero(Inventory.contains(new String[]{strings[constants[191]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[192]]}) ? 1 : 0) && isPositive(Inventory.getCount(new int[]{constants[143]})) && isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(firstStandPoint), constants[3])) {
                     AccBuilderBarrows.status = strings[constants[193]];
                     while (true) {
                         if (!(isNonZero(Inventory.contains(new String[]{strings[constants[194]]}) ? 1 : 0) && !isLessThan(Inventory.getFirst(new String[]{strings[constants[195]]}).getQuantity(), constants[11]))
@@ -1350,14 +1350,14 @@ public class BankRestock implements ScriptTask {
                         if (!isZero(AccBuilderBarrows.stopped ? 1 : 0)) {
                             break;
                         }
-                        TileObject firstAt = TileObjects.getFirstAt(altarTile, new int[]{constants[200]});
-                        Inventory.getFirst(new String[]{strings[constants[201]]}).useOn(firstAt);
+                        TileObject pillar = TileObjects.getFirstAt(firstPillarTile, new int[]{constants[200]});
+                        Inventory.getFirst(new String[]{strings[constants[201]]}).useOn(pillar);
                         Time.sleepTicks(constants[1]);
                         "".length();
-                        Inventory.getFirst(new String[]{strings[constants[202]]}).useOn(firstAt);
+                        Inventory.getFirst(new String[]{strings[constants[202]]}).useOn(pillar);
                         Time.sleepTicks(constants[1]);
                         "".length();
-                        Inventory.getFirst(new String[]{strings[constants[203]]}).useOn(firstAt);
+                        Inventory.getFirst(new String[]{strings[constants[203]]}).useOn(pillar);
                         Time.sleepTicks(constants[1]);
                         "".length();
                         "".length();
@@ -1366,7 +1366,7 @@ public class BankRestock implements ScriptTask {
                         }
                     }
                 }
-                if (isNonZero(Inventory.contains(new int[]{constants[41]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[204]]}) ? 1 : 0) && intsEqual(Inventory.getFirst(new String[]{strings[constants[205]]}).getQuantity(), constants[7]) && isNonZero(Inventory.contains(new String[]{strings[constants[206]]}) ? 1 : 0) && intsEqual(Inventory.getFirst(new String[]{strings[constants[207]]}).getQuantity(), constants[7]) && isNonZero(Inventory.contains(new String[]{strings[constants[208]]}) ? 1 : 0) && intsEqual(Inventory.getFirst(new String[]{strings[constants[209]]}).getQuantity(), constants[7]) && isNonZero(Inventory.contains(new String[]{strings[constants[210]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[211]]}) ? 1 : 0) && isPositive(Inventory.getCount(new int[]{constants[143]})) && isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(cornerSeventeen), constants[1])) {
+                if (isNonZero(Inventory.contains(new int[]{constants[41]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[204]]}) ? 1 : 0) && intsEqual(Inventory.getFirst(new String[]{strings[constants[205]]}).getQuantity(), constants[7]) && isNonZero(Inventory.contains(new String[]{strings[constants[206]]}) ? 1 : 0) && intsEqual(Inventory.getFirst(new String[]{strings[constants[207]]}).getQuantity(), constants[7]) && isNonZero(Inventory.contains(new String[]{strings[constants[208]]}) ? 1 : 0) && intsEqual(Inventory.getFirst(new String[]{strings[constants[209]]}).getQuantity(), constants[7]) && isNonZero(Inventory.contains(new String[]{strings[constants[210]]}) ? 1 : 0) && isNonZero(Inventory.contains(new String[]{strings[constants[211]]}) ? 1 : 0) && isPositive(Inventory.getCount(new int[]{constants[143]})) && isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(secondStandPoint), constants[1])) {
                     AccBuilderBarrows.status = strings[constants[212]];
                     while (true) {
                         if (!(isNonZero(Inventory.contains(new String[]{strings[constants[213]]}) ? 1 : 0) && !isNotEqual(Inventory.getFirst(new String[]{strings[constants[214]]}).getQuantity(), constants[7]))
@@ -1377,21 +1377,21 @@ public class BankRestock implements ScriptTask {
                         if (!isZero(AccBuilderBarrows.stopped ? 1 : 0)) {
                             break;
                         }
-                        if (isZero(Players.getLocal().getWorldLocation().equals(cornerSeventeen) ? 1 : 0)) {
-                            Movement.walkTo(cornerSeventeen);
+                        if (isZero(Players.getLocal().getWorldLocation().equals(secondStandPoint) ? 1 : 0)) {
+                            Movement.walkTo(secondStandPoint);
                             "".length();
                             Time.sleepTicks(constants[5]);
                             "".length();
                         }
-                        if (isNonZero(Players.getLocal().getWorldLocation().equals(cornerSeventeen) ? 1 : 0)) {
-                            TileObject firstAt2 = TileObjects.getFirstAt(altarPoint, new int[]{constants[200]});
-                            Inventory.getFirst(new String[]{strings[constants[219]]}).useOn(firstAt2);
+                        if (isNonZero(Players.getLocal().getWorldLocation().equals(secondStandPoint) ? 1 : 0)) {
+                            TileObject pillar = TileObjects.getFirstAt(secondPillarTile, new int[]{constants[200]});
+                            Inventory.getFirst(new String[]{strings[constants[219]]}).useOn(pillar);
                             Time.sleepTicks(constants[1]);
                             "".length();
-                            Inventory.getFirst(new String[]{strings[constants[220]]}).useOn(firstAt2);
+                            Inventory.getFirst(new String[]{strings[constants[220]]}).useOn(pillar);
                             Time.sleepTicks(constants[1]);
                             "".length();
-                            Inventory.getFirst(new String[]{strings[constants[221]]}).useOn(firstAt2);
+                            Inventory.getFirst(new String[]{strings[constants[221]]}).useOn(pillar);
                             Time.sleepTicks(constants[1]);
                             "".length();
                             "".length();
@@ -1419,14 +1419,14 @@ public class BankRestock implements ScriptTask {
                             "".length();
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(thirdStandPoint) ? 1 : 0)) {
-                            TileObject firstAt3 = TileObjects.getFirstAt(coffinPoint, new int[]{constants[200]});
-                            Inventory.getFirst(new String[]{strings[constants[237]]}).useOn(firstAt3);
+                            TileObject pillar = TileObjects.getFirstAt(thirdPillarTile, new int[]{constants[200]});
+                            Inventory.getFirst(new String[]{strings[constants[237]]}).useOn(pillar);
                             Time.sleepTicks(constants[1]);
                             "".length();
-                            Inventory.getFirst(new String[]{strings[constants[238]]}).useOn(firstAt3);
+                            Inventory.getFirst(new String[]{strings[constants[238]]}).useOn(pillar);
                             Time.sleepTicks(constants[1]);
                             "".length();
-                            Inventory.getFirst(new String[]{strings[constants[239]]}).useOn(firstAt3);
+                            Inventory.getFirst(new String[]{strings[constants[239]]}).useOn(pillar);
                             Time.sleepTicks(constants[1]);
                             "".length();
                             "".length();
@@ -1455,14 +1455,14 @@ public class BankRestock implements ScriptTask {
                             "".length();
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(fourthStandPoint) ? 1 : 0)) {
-                            TileObject firstAt4 = TileObjects.getFirstAt(fourthUseTile, new int[]{constants[200]});
-                            Inventory.getFirst(new String[]{strings[constants[254]]}).useOn(firstAt4);
+                            TileObject pillar = TileObjects.getFirstAt(fourthPillarTile, new int[]{constants[200]});
+                            Inventory.getFirst(new String[]{strings[constants[254]]}).useOn(pillar);
                             Time.sleepTicks(constants[1]);
                             "".length();
-                            Inventory.getFirst(new String[]{strings[constants[255]]}).useOn(firstAt4);
+                            Inventory.getFirst(new String[]{strings[constants[255]]}).useOn(pillar);
                             Time.sleepTicks(constants[1]);
                             "".length();
-                            Inventory.getFirst(new String[]{strings[constants[256]]}).useOn(firstAt4);
+                            Inventory.getFirst(new String[]{strings[constants[256]]}).useOn(pillar);
                             Time.sleepTicks(constants[1]);
                             "".length();
                             "".length();
@@ -1490,19 +1490,19 @@ public class BankRestock implements ScriptTask {
                             "".length();
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(fifthStandPoint) ? 1 : 0)) {
-                            TileObject firstAt5 = TileObjects.getFirstAt(fifthUseTile, new int[]{constants[200]});
+                            TileObject pillar = TileObjects.getFirstAt(fifthPillarTile, new int[]{constants[200]});
                             if (isNonZero(Inventory.contains(new String[]{strings[constants[272]]}) ? 1 : 0)) {
-                                Inventory.getFirst(new String[]{strings[constants[273]]}).useOn(firstAt5);
+                                Inventory.getFirst(new String[]{strings[constants[273]]}).useOn(pillar);
                                 Time.sleepTicks(constants[1]);
                                 "".length();
                             }
                             if (isNonZero(Inventory.contains(new String[]{strings[constants[274]]}) ? 1 : 0)) {
-                                Inventory.getFirst(new String[]{strings[constants[275]]}).useOn(firstAt5);
+                                Inventory.getFirst(new String[]{strings[constants[275]]}).useOn(pillar);
                                 Time.sleepTicks(constants[1]);
                                 "".length();
                             }
                             if (isNonZero(Inventory.contains(new String[]{strings[constants[276]]}) ? 1 : 0)) {
-                                Inventory.getFirst(new String[]{strings[constants[277]]}).useOn(firstAt5);
+                                Inventory.getFirst(new String[]{strings[constants[277]]}).useOn(pillar);
                                 Time.sleepTicks(constants[1]);
                                 "".length();
                             }
@@ -1529,19 +1529,19 @@ public class BankRestock implements ScriptTask {
                             "".length();
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(sixthStandPoint) ? 1 : 0)) {
-                            TileObject firstAt6 = TileObjects.getFirstAt(sixthUseTile, new int[]{constants[200]});
+                            TileObject pillar = TileObjects.getFirstAt(sixthPillarTile, new int[]{constants[200]});
                             if (isNonZero(Inventory.contains(new String[]{strings[constants[293]]}) ? 1 : 0)) {
-                                Inventory.getFirst(new String[]{strings[constants[294]]}).useOn(firstAt6);
+                                Inventory.getFirst(new String[]{strings[constants[294]]}).useOn(pillar);
                                 Time.sleepTicks(constants[1]);
                                 "".length();
                             }
                             if (isNonZero(Inventory.contains(new String[]{strings[constants[295]]}) ? 1 : 0)) {
-                                Inventory.getFirst(new String[]{strings[constants[296]]}).useOn(firstAt6);
+                                Inventory.getFirst(new String[]{strings[constants[296]]}).useOn(pillar);
                                 Time.sleepTicks(constants[1]);
                                 "".length();
                             }
                             if (isNonZero(Inventory.contains(new String[]{strings[constants[297]]}) ? 1 : 0)) {
-                                Inventory.getFirst(new String[]{strings[constants[298]]}).useOn(firstAt6);
+                                Inventory.getFirst(new String[]{strings[constants[298]]}).useOn(pillar);
                                 Time.sleepTicks(constants[1]);
                                 "".length();
                             }
@@ -1578,7 +1578,7 @@ public class BankRestock implements ScriptTask {
                     first7.useOn(nearest13);
                     Time.sleepTicks(constants[7]);
                     "".length();
-                    NpcDialogHelper.chooseDialogOption(labels);
+                    NpcDialogHelper.chooseDialogOption(dialogOptions);
                 }
             }
             if (intsEqual(BarrowsTasks.getVarpValue(constants[10]), constants[19])) {
