@@ -151,76 +151,76 @@ public class BankRestock implements ScriptTask {
         // Bank.contains is turned into 1 or 0 here, and isZero therefore means the item is not in
         // the bank at all.
         if (isZero(Bank.contains(constants[20]) ? 1 : 0)) {
-            Coordinates e = new Coordinates(constants[20], constants[44], constants[315]);
-            pendingEntries.add(e);
+            Coordinates entry = new Coordinates(constants[20], constants[44], constants[315]);
+            pendingEntries.add(entry);
         }
         if (isZero(Bank.contains(constants[316]) ? 1 : 0)) {
-            Coordinates e = new Coordinates(constants[316], constants[7], DialogConstants.staminaPotionPrice);
-            pendingEntries.add(e);
+            Coordinates entry = new Coordinates(constants[316], constants[7], DialogConstants.staminaPotionPrice);
+            pendingEntries.add(entry);
         }
         if (isNonZero(Bank.contains(constants[14]) ? 1 : 0)) {
             // getFirst is reached only inside the contains branch, so the quantity is never read
             // from a missing item. The absent case for the same id is handled by the separate
             // checks further down.
             if (isLessThan(Bank.getFirst(constants[14]).getQuantity(), constants[11])) {
-                Coordinates e = new Coordinates(constants[14], constants[317], constants[19]);
-                pendingEntries.add(e);
+                Coordinates entry = new Coordinates(constants[14], constants[317], constants[19]);
+                pendingEntries.add(entry);
             }
         }
         if (isNonZero(Bank.contains(constants[15]) ? 1 : 0)) {
             if (isLessThan(Bank.getFirst(constants[15]).getQuantity(), constants[11])) {
-                Coordinates e = new Coordinates(constants[15], constants[317], constants[19]);
-                pendingEntries.add(e);
+                Coordinates entry = new Coordinates(constants[15], constants[317], constants[19]);
+                pendingEntries.add(entry);
             }
         }
         if (isNonZero(Bank.contains(constants[16]) ? 1 : 0)) {
             if (isLessThan(Bank.getFirst(constants[16]).getQuantity(), constants[11])) {
-                Coordinates e = new Coordinates(constants[16], constants[317], constants[19]);
-                pendingEntries.add(e);
+                Coordinates entry = new Coordinates(constants[16], constants[317], constants[19]);
+                pendingEntries.add(entry);
             }
         }
         if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
-            Coordinates e = new Coordinates(constants[14], constants[317], constants[19]);
-            pendingEntries.add(e);
+            Coordinates entry = new Coordinates(constants[14], constants[317], constants[19]);
+            pendingEntries.add(entry);
         }
         if (isZero(Bank.contains(constants[15]) ? 1 : 0)) {
-            Coordinates e = new Coordinates(constants[15], constants[317], constants[19]);
-            pendingEntries.add(e);
+            Coordinates entry = new Coordinates(constants[15], constants[317], constants[19]);
+            pendingEntries.add(entry);
         }
         if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-            Coordinates e = new Coordinates(constants[16], constants[317], constants[19]);
-            pendingEntries.add(e);
+            Coordinates entry = new Coordinates(constants[16], constants[317], constants[19]);
+            pendingEntries.add(entry);
         }
         if (isZero(Bank.contains(constants[14]) ? 1 : 0)) {
-            Coordinates e = new Coordinates(constants[14], constants[317], constants[19]);
-            pendingEntries.add(e);
+            Coordinates entry = new Coordinates(constants[14], constants[317], constants[19]);
+            pendingEntries.add(entry);
         }
         if (isZero(Bank.contains(constants[318]) ? 1 : 0)) {
-            Coordinates e = new Coordinates(constants[318], constants[7], constants[315]);
-            pendingEntries.add(e);
+            Coordinates entry = new Coordinates(constants[318], constants[7], constants[315]);
+            pendingEntries.add(entry);
         }
         // Short-circuit evaluation keeps Bank.getFirst from running when the item is absent. The
         // second half only runs once the first clause found the item present.
         if (!isNonZero(Bank.contains(constants[24]) ? 1 : 0)
                 || (isNonZero(Bank.contains(constants[24]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(constants[24]).getQuantity(), constants[19]))) {
-            Coordinates e = new Coordinates(constants[24], constants[19], constants[319]);
-            pendingEntries.add(e);
+            Coordinates entry = new Coordinates(constants[24], constants[19], constants[319]);
+            pendingEntries.add(entry);
         }
         if (isZero(Bank.contains(constants[18]) ? 1 : 0)) {
-            Coordinates e = new Coordinates(constants[18], constants[7], constants[320]);
-            pendingEntries.add(e);
+            Coordinates entry = new Coordinates(constants[18], constants[7], constants[320]);
+            pendingEntries.add(entry);
         }
         // This check matches any bank item whose lower-cased name contains the stored string, so
         // the string must itself be lower case to ever match. The entry queued on a miss names one
         // fixed id rather than whatever variant matched.
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[326]])) ? 1 : 0)) {
-            Coordinates e = new Coordinates(constants[321], constants[25], constants[322]);
-            pendingEntries.add(e);
+            Coordinates entry = new Coordinates(constants[321], constants[25], constants[322]);
+            pendingEntries.add(entry);
         }
         if (isZero(Bank.contains(constants[323]) ? 1 : 0)) {
-            Coordinates e = new Coordinates(constants[323], constants[58], constants[324]);
-            pendingEntries.add(e);
+            Coordinates entry = new Coordinates(constants[323], constants[58], constants[324]);
+            pendingEntries.add(entry);
         }
     }
 
