@@ -105,7 +105,7 @@ public class BankRestock implements ScriptTask {
     private static final int idSecond2;
     private static final WorldPoint centerPoint;
     private static final WorldPoint cornerTwentyOne;
-    static int countD;
+    static int timesRecorded;
     private static final WorldPoint cornerTwentyTwo;
     public static final int[] slotItemsA;
     private static final int idThird2;
@@ -1125,7 +1125,7 @@ public class BankRestock implements ScriptTask {
                 }
             }
             if (intsEqual(BarrowsTasks.getVarpValue(constants[10]), constants[6])) {
-                countD = constants[0];
+                timesRecorded = constants[0];
                 if (isPositive(Inventory.getCount(new int[]{constants[41]})) && isNotNull(TileObjects.getNearest(new String[]{strings[constants[74]]})) && isLessThan(Inventory.getCount(new String[]{strings[constants[75]]}), constants[1]) && isLessThan(Inventory.getCount(new String[]{strings[constants[76]]}), constants[1])) {
                     AccBuilderBarrows.status = strings[constants[77]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(cornerFifteen), constants[6])) {
@@ -1567,10 +1567,10 @@ public class BankRestock implements ScriptTask {
                 AccBuilderBarrows.status = strings[constants[305]];
                 TileObject nearest13 = TileObjects.getNearest(new int[]{constants[306]});
                 Item first7 = Inventory.getFirst(new int[]{constants[307]});
-                if (isLessThan(countD, constants[1])) {
+                if (isLessThan(timesRecorded, constants[1])) {
                     ActionCounter.count += constants[1];
                     ActionCounter.record(AccBuilderBarrows.instance);
-                    countD += constants[1];
+                    timesRecorded += constants[1];
                     ActionCounter.count = constants[0];
                     flagOne = constants[0] != 0;
                 }

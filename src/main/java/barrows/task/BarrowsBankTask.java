@@ -48,7 +48,7 @@ public class BarrowsBankTask implements ScriptTask {
     static String[] dialogOptions;
 
 
-    static int retries = 0;
+    static int timesRecorded = 0;
 
     private static boolean hasRequiredInventory() {
         if (Inventory.contains(stringTable[constantTable[67]])
@@ -613,7 +613,7 @@ public class BarrowsBankTask implements ScriptTask {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= constantTable[12]) {
                     AccBuilderBarrows.status = stringTable[constantTable[34]];
-                    retries = constantTable[0];
+                    timesRecorded = constantTable[0];
                     NpcDialogHelper.talkToNpc(npcName, dialogOptions);
                     if (NpcDialogHelper.isBarrowsWidgetVisible()) {
                         NpcDialogHelper.chooseDialogOption(dialogOptions);
@@ -636,10 +636,10 @@ public class BarrowsBankTask implements ScriptTask {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= constantTable[12]) {
                         AccBuilderBarrows.status = stringTable[constantTable[35]];
-                        if (retries < constantTable[1]) {
+                        if (timesRecorded < constantTable[1]) {
                             ActionCounter.count += constantTable[1];
                             ActionCounter.record(AccBuilderBarrows.instance);
-                            retries += constantTable[1];
+                            timesRecorded += constantTable[1];
                             ActionCounter.count = constantTable[0];
                             finished = constantTable[0] != 0;
                         }

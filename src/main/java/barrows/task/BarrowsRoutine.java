@@ -98,7 +98,7 @@ public class BarrowsRoutine implements ScriptTask {
   private static int[] combatNpcIds;
   public static boolean running;
   static boolean finished;
-  static int retries;
+  static int timesRecorded;
   private static int[] ints;
   private static String[] strings;
 
@@ -713,7 +713,7 @@ public class BarrowsRoutine implements ScriptTask {
     }
     if (equalInts(BarrowsTasks.getVarpValue(ints[0]), ints[1])
         && equalInts(BarrowsTasks.getVarpValue(ints[2]), ints[1])) {
-      retries = ints[4];
+      timesRecorded = ints[4];
       if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ladderTile), ints[22])) {
         while (greater(Players.getLocal().getWorldLocation().distanceTo(entryTile), ints[1]) && isZero(AccBuilderBarrows.stopped ? 1 : 0)) {
           Movement.walkTo(entryTile);
@@ -867,10 +867,10 @@ public class BarrowsRoutine implements ScriptTask {
         if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ladderTile), ints[13])) {
           AccBuilderBarrows.status = strings[ints[78]];
           // report the finished run only once
-          if (less(retries, ints[3])) {
+          if (less(timesRecorded, ints[3])) {
             ActionCounter.count += ints[3];
             ActionCounter.record(AccBuilderBarrows.instance);
-            retries += ints[3];
+            timesRecorded += ints[3];
             ActionCounter.count = ints[4];
             finished = (ints[4] != 0);
           }
