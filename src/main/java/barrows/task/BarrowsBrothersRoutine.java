@@ -50,9 +50,9 @@ public class BarrowsBrothersRoutine {
             Time.sleepTicks(constants[15]);
         }
 
-        final List<Player> brothers = Players.getAll(player -> chestAfterZone.contains(player));
+        final List<Player> playersInZone = Players.getAll(player -> chestAfterZone.contains(player));
 
-        if (isNonZero(chestAfterZone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isAtLeast(brothers.size(), constants[16])) {
+        if (isNonZero(chestAfterZone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isAtLeast(playersInZone.size(), constants[16])) {
             if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(chestBarrowsSpawnLocation), constants[17])) {
                 AccBuilderBarrows.stepStatus = decodedStrings[constants[15]];
                 Movement.walkTo(chestBarrowsSpawnLocation);
@@ -66,7 +66,7 @@ public class BarrowsBrothersRoutine {
         }
 
 
-        if (isNonZero(chestAfterZone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isLessThan(brothers.size(), constants[16])) {
+        if (isNonZero(chestAfterZone.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isLessThan(playersInZone.size(), constants[16])) {
             if (isNegative(compareDoubles(BarrowsTasks.getHitpointsPercent(), 55.0))) {
                 int[] itemIds = new int[constants[15]];
                 itemIds[constants[4]] = constants[18];
@@ -83,26 +83,26 @@ public class BarrowsBrothersRoutine {
             }
 
             if (isNotNull(Players.getLocal().getInteracting()) && isEqual(Players.getLocal().getHealthRatio(), constants[21])) {
-                NPC nearest = NPCs.getNearest(npc -> {
-                    final boolean theMatchingBrotherHotSpot = isNonZero(npc.getName().contains(decodedStrings[constants[29]]) ? 1 : 0)
+                NPC attacker = NPCs.getNearest(npc -> {
+                    final boolean attackingPlayer = isNonZero(npc.getName().contains(decodedStrings[constants[29]]) ? 1 : 0)
                             && (isSameReference(npc.getInteracting(), Players.getLocal())) && isZero(npc.isDead() ? 1 : 0);
-                    return (theMatchingBrotherHotSpot ? constants[15] : constants[4]) != 0;
+                    return (attackingPlayer ? constants[15] : constants[4]) != 0;
                 });
 
-                if (isNotNull(nearest)) {
-                    nearest.interact(decodedStrings[constants[22]]);
+                if (isNotNull(attacker)) {
+                    attacker.interact(decodedStrings[constants[22]]);
                     Time.sleepTicks(constants[17]);
                     return;
                 } else {
-                    NPC otherBrotherNpc = NPCs.getNearest(npc -> {
+                    NPC target = NPCs.getNearest(npc -> {
                         final boolean validTarget = isNonZero(npc.getName().contains(decodedStrings[constants[28]]) ? 1 : 0)
                                 && (isNull(npc.getInteracting())) && isZero(npc.isDead() ? 1 : 0);
                         return (validTarget ? constants[15] : constants[4]) != 0;
                     });
 
-                    if (isNotNull(otherBrotherNpc) && (isNull(nearest))) {
+                    if (isNotNull(target) && (isNull(attacker))) {
                         AccBuilderBarrows.stepStatus = decodedStrings[constants[16]];
-                        otherBrotherNpc.interact(decodedStrings[constants[23]]);
+                        target.interact(decodedStrings[constants[23]]);
                         Time.sleepTicks(constants[17]);
                         return;
                     }
@@ -111,23 +111,23 @@ public class BarrowsBrothersRoutine {
             }
 
             if (isNull(Players.getLocal().getInteracting())) {
-                NPC npc1 = NPCs.getNearest(npc -> {
+                NPC target = NPCs.getNearest(npc -> {
                     final boolean validTarget = isNonZero(npc.getName().contains(decodedStrings[constants[27]]) ? 1 : 0)
                             && (isNull(npc.getInteracting())) && isZero(npc.isDead() ? 1 : 0);
 
                     return (validTarget ? constants[15] : constants[4]) != 0;
                 });
 
-                NPC npc2 = NPCs.getNearest(npc -> {
-                    final boolean itsOneOfMyBrothersFightingWithMe = isNonZero(npc.getName().contains(decodedStrings[constants[26]]) ? 1 : 0)
+                NPC attacker = NPCs.getNearest(npc -> {
+                    final boolean attackingPlayer = isNonZero(npc.getName().contains(decodedStrings[constants[26]]) ? 1 : 0)
                             && (isSameReference(npc.getInteracting(), Players.getLocal())) && isZero(npc.isDead() ? 1 : 0);
 
-                    return (itsOneOfMyBrothersFightingWithMe ? constants[15] : constants[4]) != 0;
+                    return (attackingPlayer ? constants[15] : constants[4]) != 0;
                 });
 
-                if (isNotNull(npc1) && (isNull(npc2))) {
+                if (isNotNull(target) && (isNull(attacker))) {
                     AccBuilderBarrows.stepStatus = decodedStrings[constants[24]];
-                    npc1.interact(decodedStrings[constants[25]]);
+                    target.interact(decodedStrings[constants[25]]);
                     Time.sleepTicks(constants[17]);
                 }
             }
