@@ -48,7 +48,7 @@ public class BarrowsTask4 implements ScriptTask {
     public static WorldPoint secondZoneB = new WorldPoint(1766, 3523, 0);
 
     public static WorldPoint thirdZoneA = new WorldPoint(1749, 3469, 0);
-    public static WorldPoint thirdZoneAltStart = new WorldPoint(1766, 3523, 0);
+    public static WorldPoint thirdZoneB = new WorldPoint(1766, 3523, 0);
 
     public static WorldPoint fourthZoneA = new WorldPoint(1675, 3478, 0);
     public static WorldPoint fourthZoneB = new WorldPoint(1717, 3467, 0);
@@ -79,9 +79,9 @@ public class BarrowsTask4 implements ScriptTask {
         }
 
         // Without the food item, restock at the bank
-        int[] bankBrewItems = new int[1];
-        bankBrewItems[0] = 379;
-        if (isZero(Inventory.contains(bankBrewItems) ? 1 : 0)) {
+        int[] foodIds = new int[1];
+        foodIds[0] = 379;
+        if (isZero(Inventory.contains(foodIds) ? 1 : 0)) {
 
             BankLocation nearestBank = BankLocation.getNearest();
             if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))  {
@@ -132,7 +132,7 @@ public class BarrowsTask4 implements ScriptTask {
         }
         if (intEquals(rand, 3)) {
             activeZone = thirdZoneA;
-            activeZoneEnd = thirdZoneAltStart;
+            activeZoneEnd = thirdZoneB;
         }
         if (intEquals(rand, 4)) {
             activeZone = fourthZoneA;
@@ -149,13 +149,13 @@ public class BarrowsTask4 implements ScriptTask {
     }
 
     public static boolean isOtherPlayerInArea() {
-        WorldArea small5x5 = new WorldArea(activeZone, 3, 3);
+        WorldArea spotArea = new WorldArea(activeZone, 3, 3);
 
         List<Player> players = Players.getAll();
         if (isZero(players.isEmpty() ? 1 : 0) && isGreaterThan(players.size(), 1)) {
             for (int i = 0; isLessThan(i, players.size()); ++i) {
                 if (isNonZero(players.get(i).equals(Players.getLocal()) ? 1 : 0)) continue;
-                if (isNonZero(small5x5.contains(players.get(i).getWorldLocation()) ? 1 : 0)) return true;
+                if (isNonZero(spotArea.contains(players.get(i).getWorldLocation()) ? 1 : 0)) return true;
             }
         }
         return false;
@@ -175,8 +175,8 @@ public class BarrowsTask4 implements ScriptTask {
 
         List<NPC> targetNpcs = NPCs.getAll(npc -> npc.getName().equalsIgnoreCase(stringConstants[19]));
         if (isNotNull(targetNpcs)) {
-            List<WorldPoint> ahrimTargets = List.of(npcPoint2, npcPoint3, npcPoint4, npcPoint5, npcPoint6, npcPoint7, npcPoint8, npcPoint9);
-            for (int i = 0; isLessThan(i, targetNpcs.size()); ++i) if (isNonZero(ahrimTargets.contains(targetNpcs.get(i).getWorldLocation()) ? 1 : 0)) return targetNpcs.get(i);
+            List<WorldPoint> adjacentTiles = List.of(npcPoint2, npcPoint3, npcPoint4, npcPoint5, npcPoint6, npcPoint7, npcPoint8, npcPoint9);
+            for (int i = 0; isLessThan(i, targetNpcs.size()); ++i) if (isNonZero(adjacentTiles.contains(targetNpcs.get(i).getWorldLocation()) ? 1 : 0)) return targetNpcs.get(i);
         }
         return null;
     }
@@ -208,13 +208,13 @@ public class BarrowsTask4 implements ScriptTask {
                         }
 
                         // Start NPC conversation
-                        NPC npc2 = NPCs.getNearest(stringConstants[7]);
-                        if (isNotNull(npc2)) {
-                            if (isNonZero(npc2.hasAction(stringConstants[8]) ? 1 : 0)) {
-                                npc2.interact(stringConstants[9]);
+                        NPC npc = NPCs.getNearest(stringConstants[7]);
+                        if (isNotNull(npc)) {
+                            if (isNonZero(npc.hasAction(stringConstants[8]) ? 1 : 0)) {
+                                npc.interact(stringConstants[9]);
                                 Time.sleepTicks(3);
                             }
-                            if (isZero(npc2.hasAction(stringConstants[10]) ? 1 : 0)) {
+                            if (isZero(npc.hasAction(stringConstants[10]) ? 1 : 0)) {
                                 NpcDialogHelper.talkToNpcLoop(stringConstants[11], dialogOptions);
                                 Time.sleepTicks(1);
                             }
@@ -232,12 +232,12 @@ public class BarrowsTask4 implements ScriptTask {
             // On the active spot: eat when low, then attack
             if (isNonZero(Players.getLocal().getWorldLocation().equals(activeZone) ? 1 : 0)) {
                 if (isNegative(compareDoubles(BarrowsTasks.getHitpointsPercent(), 45.0))) {
-                    int[] embFoodItems = new int[1];
-                    embFoodItems[0] = 379;
-                    if (isNonZero(Inventory.contains(embFoodItems) ? 1 : 0)) {
-                        int[] embFoodInteract = new int[1];
-                        embFoodInteract[0] = 379;
-                        Inventory.getFirst(embFoodInteract).interact(stringConstants[12]);
+                    int[] foodIds = new int[1];
+                    foodIds[0] = 379;
+                    if (isNonZero(Inventory.contains(foodIds) ? 1 : 0)) {
+                        int[] foodToEat = new int[1];
+                        foodToEat[0] = 379;
+                        Inventory.getFirst(foodToEat).interact(stringConstants[12]);
                         Time.sleepTicks(1);
                     }
                 }
