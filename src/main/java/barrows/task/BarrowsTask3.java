@@ -84,8 +84,8 @@ public class BarrowsTask3 implements ScriptTask
         WorldArea insideAreaWorldArea = new WorldArea(i[11], i[12], i[13], i[14], i[0]);
         WorldArea graveyardArea = new WorldArea(i[15], i[16], i[17], i[18], i[1]);
         TileObject trapdoor = null;
-        NPC targetBarrow = null;
-        NPC barrownNpc = null;
+        NPC target = null;
+        NPC attacker = null;
         WorldPoint insideTileGraveyard = new WorldPoint(i[8], i[19], i[1]);
         WorldPoint[] tombs = {null, null, null, null};
         if ((BarrowsTasks.getHitpointsPercent() < 45.0))
@@ -143,18 +143,18 @@ public class BarrowsTask3 implements ScriptTask
             if (Players.getLocal().getInteracting() == null)
             {
                 AccBuilderBarrows.status = s[i[34]];
-                targetBarrow = NPCs.getNearest(n -> n.getName().contains(s[i[42]]) && n.hasAction(s[i[43]]) && !n.isDead() && n.getInteracting() == null);
-                barrownNpc = NPCs.getNearest(n -> n.getName().contains(s[i[40]]) && !n.isDead() && n.hasAction(s[i[41]]) && n.getInteracting() == Players.getLocal());
-                if (targetBarrow != null && barrownNpc == null)
+                target = NPCs.getNearest(n -> n.getName().contains(s[i[42]]) && n.hasAction(s[i[43]]) && !n.isDead() && n.getInteracting() == null);
+                attacker = NPCs.getNearest(n -> n.getName().contains(s[i[40]]) && !n.isDead() && n.hasAction(s[i[41]]) && n.getInteracting() == Players.getLocal());
+                if (target != null && attacker == null)
                 {
                     AccBuilderBarrows.status = s[i[35]];
-                    targetBarrow.interact(s[i[36]]);
+                    target.interact(s[i[36]]);
                     Time.sleepTicks(i[10]);
                 }
-                if (barrownNpc != null)
+                if (attacker != null)
                 {
                     AccBuilderBarrows.status = s[i[7]];
-                    barrownNpc.interact(s[i[13]]);
+                    attacker.interact(s[i[13]]);
                     Time.sleepTicks(i[20]);
                 }
             }
