@@ -38,7 +38,7 @@ public class BarrowsBankScript implements ScriptTask
     public static WorldPoint startPoint;
     public static WorldPoint safePoint;
     public static WorldPoint spawnPoint;
-    public static boolean active;
+    public static boolean buying;
 
     // Decrypted string table, filled before anything else is initialised
     private static String[] strings;
@@ -76,7 +76,7 @@ public class BarrowsBankScript implements ScriptTask
     }
 
     public static void tick() {
-        if (active)
+        if (buying)
         {
             AccBuilderBarrows.status = strings[0];
 
@@ -84,11 +84,11 @@ public class BarrowsBankScript implements ScriptTask
             if (requiredItems.size() < 1)
             {
                 System.out.println(strings[1]);
-                active = false;
+                buying = false;
             }
         }
 
-        if (!active) {
+        if (!buying) {
             if (!isReadyToFight() && Skills.getLevel(Skill.DEFENCE) < 40) {
                 BankLocation b = BankLocation.getNearest();
                 if (b != null && !b.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -115,7 +115,7 @@ public class BarrowsBankScript implements ScriptTask
                         if (!isGearPresent()) {
                             buildRequiredItems();
                             System.out.println(strings[4]);
-                            active = true;
+                            buying = true;
                             return;
                         }
 

@@ -32,7 +32,7 @@ public class BarrowsCrafter implements ScriptTask
     public static final int primaryItemId = 1775;
     public static final int secondaryItemId = 1785;
     public static List<Coordinates> missingItems = new ArrayList<>();
-    public static boolean done = false;
+    public static boolean buying = false;
     
     private static String[] strings;
     
@@ -120,16 +120,16 @@ public class BarrowsCrafter implements ScriptTask
     }
     
     public static void execute() {
-        if (done) {
+        if (buying) {
             AccBuilderBarrows.stepStatus = strings[0];
             GrandExchangeTrader.trade(missingItems);
             if (missingItems.size() < 1) {
                 System.out.println(strings[1]);
-                done = false;
+                buying = false;
             }
         }
         
-        if (isZero(done ? 1 : 0)) {
+        if (isZero(buying ? 1 : 0)) {
             if (hasBothItems() && Inventory.getCount(995) < 1)  {
                 // skips bank
             } else {
@@ -162,14 +162,14 @@ public class BarrowsCrafter implements ScriptTask
                         if (!Bank.contains(primaryItemId) && Inventory.getCount(primaryItemId) < 1) {
                             checkBankItems();
                             System.out.println(strings[5]);
-                            done = true;
+                            buying = true;
                             return;
                         }
 
                         if (!Bank.contains(secondaryItemId) && Inventory.getCount(secondaryItemId) < 1) {
                             checkBankItems();
                             System.out.println(strings[5]);
-                            done = true;
+                            buying = true;
                             return;
                         }
 

@@ -32,7 +32,7 @@ public class BarrowsGearTask implements ScriptTask {
 
     private static String[] strings;
 
-    public static boolean active;
+    public static boolean buying;
 
     private static int[] ints;
 
@@ -57,15 +57,15 @@ public class BarrowsGearTask implements ScriptTask {
     }
 
     public static void runTask() {
-        if (isNonZero(active ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             AccBuilderBarrows.stepStatus = strings[ints[0]];
             GrandExchangeTrader.trade(bankPlan);
             if (isLessThan(bankPlan.size(), ints[1])) {
                 System.out.println(strings[ints[1]]);
-                active = false;
+                buying = false;
             }
         }
-        if (isZero(active ? 1 : 0)) {
+        if (isZero(buying ? 1 : 0)) {
             if (isZero(hasFullSetup() ? 1 : 0)) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -92,7 +92,7 @@ public class BarrowsGearTask implements ScriptTask {
                         if (isZero((hasBankedSet() ? 1 : 0))) {
                             queueBankItems();
                             System.out.println(strings[ints[6]]);
-                            active = ints[1] != 0;
+                            buying = ints[1] != 0;
                             return;
                         }
                         if (isAtLeast(Skills.getLevel(Skill.RANGED), ints[7])) {

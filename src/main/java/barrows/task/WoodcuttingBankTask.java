@@ -54,7 +54,7 @@ public class WoodcuttingBankTask implements ScriptTask {
     public static int[] dropItemIds = {1511, 1521, 1519};
 
     public static List<Coordinates> bankEntries = new ArrayList<>();
-    public static boolean finished;
+    public static boolean buying;
 
     private static void loadStrings() {
         strings = new String[18];
@@ -181,16 +181,16 @@ public class WoodcuttingBankTask implements ScriptTask {
     }
 
     public static void runCycle() {
-        if (finished) {
+        if (buying) {
             AccBuilderBarrows.status = strings[0];
             GrandExchangeTrader.trade(bankEntries);
             if (bankEntries.size() < 1) {
                 System.out.println(strings[1]);
-                finished = false;
+                buying = false;
             }
         }
 
-        if (!finished) {
+        if (!buying) {
             // Bank when tools are missing or coins (995) are still carried
             if (!hasRequiredItems() || Inventory.getCount(995) > 0) {
                 BankLocation nearest = BankLocation.getNearest();
@@ -218,31 +218,31 @@ public class WoodcuttingBankTask implements ScriptTask {
                         if (!Bank.contains(logItemId) && Inventory.getCount(logItemId) < 1) {
                             buildBankEntries();
                             System.out.println(strings[5]);
-                            finished = true;
+                            buying = true;
                             return;
                         }
                         if (!Bank.contains(secondLogItemId) && Inventory.getCount(secondLogItemId) < 1) {
                             buildBankEntries();
                             System.out.println(strings[5]);
-                            finished = true;
+                            buying = true;
                             return;
                         }
                         if (!Bank.contains(thirdLogItemId) && Inventory.getCount(thirdLogItemId) < 1) {
                             buildBankEntries();
                             System.out.println(strings[5]);
-                            finished = true;
+                            buying = true;
                             return;
                         }
                         if (!Bank.contains(fourthLogItemId) && Inventory.getCount(fourthLogItemId) < 1) {
                             buildBankEntries();
                             System.out.println(strings[5]);
-                            finished = true;
+                            buying = true;
                             return;
                         }
                         if (!Bank.contains(fifthLogItemId) && Inventory.getCount(fifthLogItemId) < 1) {
                             buildBankEntries();
                             System.out.println(strings[5]);
-                            finished = true;
+                            buying = true;
                             return;
                         }
                         if (Bank.contains(logItemId)) {

@@ -63,11 +63,11 @@ class CombatSkillTrainersTest {
 
     @BeforeEach
     void clearQueues() {
-        BarrowsBankScript.active = false;
+        BarrowsBankScript.buying = false;
         BarrowsBankScript.requiredItems.clear();
-        BarrowsCrafter.done = false;
+        BarrowsCrafter.buying = false;
         BarrowsCrafter.missingItems.clear();
-        WoodcuttingBankTask.finished = false;
+        WoodcuttingBankTask.buying = false;
         WoodcuttingBankTask.bankEntries.clear();
         BarrowsAgilityRoutine.running = false;
         BarrowsAgilityRoutine.bankRequests.clear();
@@ -98,7 +98,7 @@ class CombatSkillTrainersTest {
     void meleeGoalOrdersTheKitTheBankLacksAndNotTheOwnedPiece() {
         run(GE_BANK + "bank 1123 1\nbank 379 50\n", 10, new BarrowsBankScript());
         List<Integer> ordered = ids(BarrowsBankScript.requiredItems);
-        assertTrue(BarrowsBankScript.active);
+        assertTrue(BarrowsBankScript.buying);
         assertTrue(ordered.containsAll(List.of(1331, 1073, 1161, 1199, 1704, 11126, 8007)), ordered.toString());
         assertFalse(ordered.contains(1123) || ordered.contains(379) || ordered.contains(1333), ordered.toString());
 
