@@ -90,12 +90,12 @@ public class BarrowsBankScript implements ScriptTask
 
         if (!buying) {
             if (!isReadyToFight() && Skills.getLevel(Skill.DEFENCE) < 40) {
-                BankLocation b = BankLocation.getNearest();
-                if (b != null && !b.getArea().contains(Players.getLocal().getWorldLocation())) {
+                BankLocation bank = BankLocation.getNearest();
+                if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[2];
-                    BankingRoutines.walkToBank(b);
+                    BankingRoutines.walkToBank(bank);
                 }
-                if (b != null && b.getArea().contains(Players.getLocal().getWorldLocation())) {
+                if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[3];
                     if (!Bank.isOpen()) {
                         BankingRoutines.openNearestBank();
