@@ -104,8 +104,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
             if ((isLess(bankRequests.size(), intConstants[1]))) {
                 System.out.println(strings[intConstants[1]]);
 
-                final boolean running = intConstants[0] != 0;
-                BarrowsAgilityRoutine.running = running;
+                running = intConstants[0] != 0;
             }
         }
 
@@ -153,11 +152,9 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                             intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]) ? 1 : 0))) {
                         collectBankRequests();
 
-                        final String concat = strings[intConstants[17]];
-                        System.out.println(concat);
+                        System.out.println(strings[intConstants[17]]);
 
-                        final boolean running = intConstants[1] != 0;
-                        BarrowsAgilityRoutine.running = running;
+                        running = intConstants[1] != 0;
 
                         return;
                     }
@@ -416,8 +413,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
     @Override
     public boolean isComplete() {
-        final boolean offset = intConstants[0] != 0;
-        return offset;
+        return intConstants[0] != 0;
     }
 
     private static void runSecondCourse() {
@@ -633,62 +629,51 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
     public static void collectBankRequests() {
         if ((isZero(Bank.contains(intConstants[16]) ? 1 : 0))) {
-            Coordinates brother = new Coordinates(intConstants[16], intConstants[1], intConstants[195]);
-            bankRequests.add(brother);
+            bankRequests.add(new Coordinates(intConstants[16], intConstants[1], intConstants[195]));
         }
 
         if ((isZero(Bank.contains(intConstants[18]) ? 1 : 0))) {
-            Coordinates spirit = new Coordinates(intConstants[18], intConstants[3], intConstants[196]);
-            bankRequests.add(spirit);
+            bankRequests.add(new Coordinates(intConstants[18], intConstants[3], intConstants[196]));
         }
 
         if ((isZero(Bank.contains(intConstants[27]) ? 1 : 0))) {
-            Coordinates teleport = new Coordinates(intConstants[27], intConstants[3], intConstants[196]);
-            bankRequests.add(teleport);
+            bankRequests.add(new Coordinates(intConstants[27], intConstants[3], intConstants[196]));
         }
 
         if ((isZero(Bank.contains(intConstants[13]) ? 1 : 0))) {
-            Coordinates shortRopes = new Coordinates(intConstants[13], intConstants[12], intConstants[197]);
-            bankRequests.add(shortRopes);
+            bankRequests.add(new Coordinates(intConstants[13], intConstants[12], intConstants[197]));
         }
 
         if ((isZero(Bank.contains(intConstants[21]) ? 1 : 0))) {
-            Coordinates tightRopes = new Coordinates(intConstants[21], intConstants[12], intConstants[198]);
-            bankRequests.add(tightRopes);
+            bankRequests.add(new Coordinates(intConstants[21], intConstants[12], intConstants[198]));
         }
 
         if ((isZero(Bank.contains(intConstants[15]) ? 1 : 0))) {
-            Coordinates horizRopes = new Coordinates(intConstants[15], intConstants[12], intConstants[198]);
-            bankRequests.add(horizRopes);
+            bankRequests.add(new Coordinates(intConstants[15], intConstants[12], intConstants[198]));
         }
 
         if ((isZero(Bank.contains(intConstants[14]) ? 1 : 0))) {
-            Coordinates vertiRopes = new Coordinates(intConstants[14], intConstants[12], intConstants[198]);
-            bankRequests.add(vertiRopes);
+            bankRequests.add(new Coordinates(intConstants[14], intConstants[12], intConstants[198]));
         }
 
         if (((isZero(Bank.contains(intConstants[23]) ? 1 : 0)) ||
                 ((isNonZero(Bank.contains(intConstants[23]) ? 1 : 0)) &&
                         (isLess(Bank.getFirst(intConstants[23]).getQuantity(), intConstants[12]))))) {
-            Coordinates marks = new Coordinates(markItemId, intConstants[44], intConstants[199]);
-            bankRequests.add(marks);
+            bankRequests.add(new Coordinates(markItemId, intConstants[44], intConstants[199]));
         }
 
         if (((isZero(Bank.contains(intConstants[25]) ? 1 : 0)) ||
                 ((isNonZero(Bank.contains(intConstants[25]) ? 1 : 0)) &&
                         (isLess(Bank.getFirst(intConstants[25]).getQuantity(), intConstants[12]))))) {
-            Coordinates bobEnchantment = new Coordinates(intConstants[25], intConstants[12], intConstants[200]);
-            bankRequests.add(bobEnchantment);
+            bankRequests.add(new Coordinates(intConstants[25], intConstants[12], intConstants[200]));
         }
 
         if ((isZero(Bank.contains(intConstants[201]) ? 1 : 0))) {
-            Coordinates deflect = new Coordinates(intConstants[201], intConstants[1], intConstants[202]);
-            bankRequests.add(deflect);
+            bankRequests.add(new Coordinates(intConstants[201], intConstants[1], intConstants[202]));
         }
 
         if ((isZero(Bank.contains(intConstants[19]) ? 1 : 0))) {
-            Coordinates shardEnchantment = new Coordinates(intConstants[19], intConstants[40], DialogConstants.staminaPotionPrice);
-            bankRequests.add(shardEnchantment);
+            bankRequests.add(new Coordinates(intConstants[19], intConstants[40], DialogConstants.staminaPotionPrice));
         }
     }
 
@@ -807,8 +792,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
     @Override
     public boolean isSkipped() {
-        final boolean origin = isAtLeast(Skills.getLevel(Skill.AGILITY), intConstants[2]);
-        return origin;
+        return isAtLeast(Skills.getLevel(Skill.AGILITY), intConstants[2]);
     }
 
     private static boolean isNotNull(Object obj) {
