@@ -477,9 +477,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
             if (((isNonZero(undergroundRocks.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
 
                 TileObject farLastRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[218]]) ? 1 : 0)
+                    return isNonZero(object.getName().contains(strings[intConstants[218]]) ? 1 : 0)
                             && (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[219], intConstants[220], intConstants[10])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farLastRock))) {
@@ -504,9 +503,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(upperSteppingStones.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farLastRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[216]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[216]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[217], intConstants[128], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farLastRock))) {
@@ -531,9 +529,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(farUpperStones.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farLastRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[213]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[213]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[214], intConstants[215], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farLastRock))) {
@@ -558,9 +555,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(farLowerStones.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farSecondRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[211]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[211]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[209], intConstants[212], intConstants[10])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farSecondRock))) {
@@ -586,9 +582,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(longRope.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farSecondRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[208]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[208]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[209], intConstants[210], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farSecondRock))) {
@@ -1307,9 +1302,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
         if ((isZero(isItemNearby() ? 1 : 0))) {
             if (((isNonZero(undergroundMixedEnemies.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farLastRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[233]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[233]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[234], intConstants[131], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farLastRock))) {
@@ -1334,9 +1328,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(upperLooseRocks.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farLastRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[232]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[232]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[131], intConstants[225], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farLastRock))) {
@@ -1361,9 +1354,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(upperJumpDown.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farLastRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[230]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[230]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[139], intConstants[231], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farLastRock))) {
@@ -1388,9 +1380,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(undergroundCollapsedPassage.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farLastRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[227]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[227]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[228], intConstants[229], intConstants[10])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farLastRock))) {
@@ -1415,9 +1406,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(upperStonesOverWater.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farSecondRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[226]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[226]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[9], intConstants[130], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farSecondRock))) {
@@ -1442,9 +1432,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(undergroundNearPipe.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farSecondRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[224]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[224]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[225], intConstants[215], intConstants[10])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farSecondRock))) {
@@ -1469,9 +1458,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(upperEasternRope.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farSecondRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[221]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[221]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[222], intConstants[223], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farSecondRock))) {
