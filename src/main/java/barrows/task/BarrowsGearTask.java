@@ -67,12 +67,12 @@ public class BarrowsGearTask implements ScriptTask {
         }
         if (isZero(buying ? 1 : 0)) {
             if (isZero(hasFullSetup() ? 1 : 0)) {
-                BankLocation nearest = BankLocation.getNearest();
-                if (isNonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                BankLocation bank = BankLocation.getNearest();
+                if (isNonNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.stepStatus = strings[ints[2]];
-                    BankingRoutines.walkToBank(nearest);
+                    BankingRoutines.walkToBank(bank);
                 }
-                if (isNonNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (isNonNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.stepStatus = strings[ints[3]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankingRoutines.openNearestBank();
@@ -128,9 +128,9 @@ public class BarrowsGearTask implements ScriptTask {
                     BarrowsAccountBuilder2.handleRoomEntry();
                 }
                 if (isAtLeast(Skills.getLevel(Skill.RANGED), ints[27])) {
-                    TileItem nearest = TileItems.getNearest(item -> isEqual(item.getId(), ints[16]) && isAtLeast(item.getQuantity(), ints[42]));
-                    if (isNonNull(nearest)) {
-                        nearest.interact(strings[ints[5]]);
+                    TileItem groundItem = TileItems.getNearest(item -> isEqual(item.getId(), ints[16]) && isAtLeast(item.getQuantity(), ints[42]));
+                    if (isNonNull(groundItem)) {
+                        groundItem.interact(strings[ints[5]]);
                         Time.sleepTicks(ints[6]);
                     }
                     BarrowsBrothersRoutine.runBarrowsTask();

@@ -193,12 +193,12 @@ public class WoodcuttingBankTask implements ScriptTask {
         if (!buying) {
             // Bank when tools are missing or coins (995) are still carried
             if (!hasRequiredItems() || Inventory.getCount(995) > 0) {
-                BankLocation nearest = BankLocation.getNearest();
-                if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
+                BankLocation bank = BankLocation.getNearest();
+                if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[2];
-                    BankingRoutines.walkToBank(nearest);
+                    BankingRoutines.walkToBank(bank);
                 }
-                if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
+                if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderBarrows.status = strings[3];
                         BankingRoutines.openNearestBank();
@@ -288,11 +288,11 @@ public class WoodcuttingBankTask implements ScriptTask {
                         }
                         if (westTreeArea.contains(Players.getLocal().getWorldLocation())) {
                             AccBuilderBarrows.status = strings[9];
-                            TileObject nearest = TileObjects.getNearest(Players.getLocal().getWorldLocation(), westTreeIds);
+                            TileObject tree = TileObjects.getNearest(Players.getLocal().getWorldLocation(), westTreeIds);
                             if (!Players.getLocal().isAnimating()
-                                    && !Players.getLocal().isMoving() && nearest != null) {
+                                    && !Players.getLocal().isMoving() && tree != null) {
                                 System.out.println(strings[10]);
-                                nearest.interact(strings[11]);
+                                tree.interact(strings[11]);
                                 Time.sleepTicks(3);
                             }
                         }
@@ -305,11 +305,11 @@ public class WoodcuttingBankTask implements ScriptTask {
                         }
                         if (eastTreeArea.contains(Players.getLocal().getWorldLocation())) {
                             AccBuilderBarrows.status = strings[13];
-                            TileObject nearest = TileObjects.getNearest(Players.getLocal().getWorldLocation(), eastTreeIds);
+                            TileObject tree = TileObjects.getNearest(Players.getLocal().getWorldLocation(), eastTreeIds);
                             if (!Players.getLocal().isAnimating()
-                                    && !Players.getLocal().isMoving() && nearest != null) {
+                                    && !Players.getLocal().isMoving() && tree != null) {
                                 System.out.println(strings[14]);
-                                nearest.interact(strings[15]);
+                                tree.interact(strings[15]);
                                 Time.sleepTicks(3);
                             }
                         }
