@@ -308,26 +308,22 @@ public class BarrowsCrafter implements ScriptTask
     public static void checkBankItems() {
         if (!Bank.contains(primaryItemId)) {
             System.out.println(strings[22]);
-            Coordinates coordinate = new Coordinates(primaryItemId, 1850, 110);
-            missingItems.add(coordinate);
+            missingItems.add(new Coordinates(primaryItemId, 1850, 110));
         }
         
         if (!Bank.contains(secondaryItemId)) {
             System.out.println(strings[23]);
-            Coordinates coordinate = new Coordinates(secondaryItemId, 1, 5610);
-            missingItems.add(coordinate);
+            missingItems.add(new Coordinates(secondaryItemId, 1, 5610));
         }
         
         boolean hasGold = Bank.contains((item) -> item.getName().toLowerCase().contains(strings[25]));
         if (!hasGold) {
-            Coordinates coordinate = new Coordinates(11980, 5, 25000);
-            missingItems.add(coordinate);
+            missingItems.add(new Coordinates(11980, 5, 25000));
         }
         
         boolean hasNature = Bank.contains(8007);
         if (!hasNature) {
-            Coordinates coordinate = new Coordinates(8007, 40, 900);
-            missingItems.add(coordinate);
+            missingItems.add(new Coordinates(8007, 40, 900));
         }
     }
 }
