@@ -104,8 +104,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
             if ((isLess(bankRequests.size(), intConstants[1]))) {
                 System.out.println(strings[intConstants[1]]);
 
-                final boolean running = intConstants[0] != 0;
-                BarrowsAgilityRoutine.running = running;
+                running = intConstants[0] != 0;
             }
         }
 
@@ -153,11 +152,9 @@ public class BarrowsAgilityRoutine implements ScriptTask {
                             intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]) ? 1 : 0))) {
                         collectBankRequests();
 
-                        final String concat = strings[intConstants[17]];
-                        System.out.println(concat);
+                        System.out.println(strings[intConstants[17]]);
 
-                        final boolean running = intConstants[1] != 0;
-                        BarrowsAgilityRoutine.running = running;
+                        running = intConstants[1] != 0;
 
                         return;
                     }
@@ -416,8 +413,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
     @Override
     public boolean isComplete() {
-        final boolean offset = intConstants[0] != 0;
-        return offset;
+        return intConstants[0] != 0;
     }
 
     private static void runSecondCourse() {
@@ -481,9 +477,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
             if (((isNonZero(undergroundRocks.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
 
                 TileObject farLastRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[218]]) ? 1 : 0)
+                    return isNonZero(object.getName().contains(strings[intConstants[218]]) ? 1 : 0)
                             && (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[219], intConstants[220], intConstants[10])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farLastRock))) {
@@ -508,9 +503,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(upperSteppingStones.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farLastRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[216]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[216]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[217], intConstants[128], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farLastRock))) {
@@ -535,9 +529,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(farUpperStones.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farLastRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[213]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[213]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[214], intConstants[215], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farLastRock))) {
@@ -562,9 +555,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(farLowerStones.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farSecondRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[211]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[211]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[209], intConstants[212], intConstants[10])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farSecondRock))) {
@@ -590,9 +582,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(longRope.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farSecondRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[208]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[208]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[209], intConstants[210], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farSecondRock))) {
@@ -633,62 +624,51 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
     public static void collectBankRequests() {
         if ((isZero(Bank.contains(intConstants[16]) ? 1 : 0))) {
-            Coordinates brother = new Coordinates(intConstants[16], intConstants[1], intConstants[195]);
-            bankRequests.add(brother);
+            bankRequests.add(new Coordinates(intConstants[16], intConstants[1], intConstants[195]));
         }
 
         if ((isZero(Bank.contains(intConstants[18]) ? 1 : 0))) {
-            Coordinates spirit = new Coordinates(intConstants[18], intConstants[3], intConstants[196]);
-            bankRequests.add(spirit);
+            bankRequests.add(new Coordinates(intConstants[18], intConstants[3], intConstants[196]));
         }
 
         if ((isZero(Bank.contains(intConstants[27]) ? 1 : 0))) {
-            Coordinates teleport = new Coordinates(intConstants[27], intConstants[3], intConstants[196]);
-            bankRequests.add(teleport);
+            bankRequests.add(new Coordinates(intConstants[27], intConstants[3], intConstants[196]));
         }
 
         if ((isZero(Bank.contains(intConstants[13]) ? 1 : 0))) {
-            Coordinates shortRopes = new Coordinates(intConstants[13], intConstants[12], intConstants[197]);
-            bankRequests.add(shortRopes);
+            bankRequests.add(new Coordinates(intConstants[13], intConstants[12], intConstants[197]));
         }
 
         if ((isZero(Bank.contains(intConstants[21]) ? 1 : 0))) {
-            Coordinates tightRopes = new Coordinates(intConstants[21], intConstants[12], intConstants[198]);
-            bankRequests.add(tightRopes);
+            bankRequests.add(new Coordinates(intConstants[21], intConstants[12], intConstants[198]));
         }
 
         if ((isZero(Bank.contains(intConstants[15]) ? 1 : 0))) {
-            Coordinates horizRopes = new Coordinates(intConstants[15], intConstants[12], intConstants[198]);
-            bankRequests.add(horizRopes);
+            bankRequests.add(new Coordinates(intConstants[15], intConstants[12], intConstants[198]));
         }
 
         if ((isZero(Bank.contains(intConstants[14]) ? 1 : 0))) {
-            Coordinates vertiRopes = new Coordinates(intConstants[14], intConstants[12], intConstants[198]);
-            bankRequests.add(vertiRopes);
+            bankRequests.add(new Coordinates(intConstants[14], intConstants[12], intConstants[198]));
         }
 
         if (((isZero(Bank.contains(intConstants[23]) ? 1 : 0)) ||
                 ((isNonZero(Bank.contains(intConstants[23]) ? 1 : 0)) &&
                         (isLess(Bank.getFirst(intConstants[23]).getQuantity(), intConstants[12]))))) {
-            Coordinates marks = new Coordinates(markItemId, intConstants[44], intConstants[199]);
-            bankRequests.add(marks);
+            bankRequests.add(new Coordinates(markItemId, intConstants[44], intConstants[199]));
         }
 
         if (((isZero(Bank.contains(intConstants[25]) ? 1 : 0)) ||
                 ((isNonZero(Bank.contains(intConstants[25]) ? 1 : 0)) &&
                         (isLess(Bank.getFirst(intConstants[25]).getQuantity(), intConstants[12]))))) {
-            Coordinates bobEnchantment = new Coordinates(intConstants[25], intConstants[12], intConstants[200]);
-            bankRequests.add(bobEnchantment);
+            bankRequests.add(new Coordinates(intConstants[25], intConstants[12], intConstants[200]));
         }
 
         if ((isZero(Bank.contains(intConstants[201]) ? 1 : 0))) {
-            Coordinates deflect = new Coordinates(intConstants[201], intConstants[1], intConstants[202]);
-            bankRequests.add(deflect);
+            bankRequests.add(new Coordinates(intConstants[201], intConstants[1], intConstants[202]));
         }
 
         if ((isZero(Bank.contains(intConstants[19]) ? 1 : 0))) {
-            Coordinates shardEnchantment = new Coordinates(intConstants[19], intConstants[40], DialogConstants.staminaPotionPrice);
-            bankRequests.add(shardEnchantment);
+            bankRequests.add(new Coordinates(intConstants[19], intConstants[40], DialogConstants.staminaPotionPrice));
         }
     }
 
@@ -807,8 +787,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
     @Override
     public boolean isSkipped() {
-        final boolean origin = isAtLeast(Skills.getLevel(Skill.AGILITY), intConstants[2]);
-        return origin;
+        return isAtLeast(Skills.getLevel(Skill.AGILITY), intConstants[2]);
     }
 
     private static boolean isNotNull(Object obj) {
@@ -1323,9 +1302,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
         if ((isZero(isItemNearby() ? 1 : 0))) {
             if (((isNonZero(undergroundMixedEnemies.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farLastRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[233]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[233]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[234], intConstants[131], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farLastRock))) {
@@ -1350,9 +1328,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(upperLooseRocks.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farLastRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[232]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[232]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[131], intConstants[225], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farLastRock))) {
@@ -1377,9 +1354,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(upperJumpDown.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farLastRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[230]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[230]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[139], intConstants[231], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farLastRock))) {
@@ -1404,9 +1380,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(undergroundCollapsedPassage.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farLastRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[227]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[227]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[228], intConstants[229], intConstants[10])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farLastRock))) {
@@ -1431,9 +1406,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(upperStonesOverWater.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farSecondRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[226]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[226]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[9], intConstants[130], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farSecondRock))) {
@@ -1458,9 +1432,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(undergroundNearPipe.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farSecondRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[224]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[224]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[225], intConstants[215], intConstants[10])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farSecondRock))) {
@@ -1485,9 +1458,8 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
             if (((isNonZero(upperEasternRope.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)))) {
                 TileObject farSecondRock = TileObjects.getNearest(object -> {
-                    boolean notChecker = isNonZero(object.getName().contains(strings[intConstants[221]]) ? 1 : 0) &&
+                    return isNonZero(object.getName().contains(strings[intConstants[221]]) ? 1 : 0) &&
                             (isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(intConstants[222], intConstants[223], intConstants[3])), intConstants[3]));
-                    return notChecker;
                 });
 
                 if ((isNotNull(farSecondRock))) {

@@ -32,7 +32,7 @@ public class BarrowsCrafter implements ScriptTask
     public static final int primaryItemId = 1775;
     public static final int secondaryItemId = 1785;
     public static List<Coordinates> missingItems = new ArrayList<>();
-    public static boolean done = false;
+    public static boolean buying = false;
     
     private static String[] strings;
     
@@ -120,16 +120,16 @@ public class BarrowsCrafter implements ScriptTask
     }
     
     public static void execute() {
-        if (done) {
+        if (buying) {
             AccBuilderBarrows.stepStatus = strings[0];
             GrandExchangeTrader.trade(missingItems);
             if (missingItems.size() < 1) {
                 System.out.println(strings[1]);
-                done = false;
+                buying = false;
             }
         }
         
-        if (isZero(done ? 1 : 0)) {
+        if (isZero(buying ? 1 : 0)) {
             if (hasBothItems() && Inventory.getCount(995) < 1)  {
                 // skips bank
             } else {
@@ -162,14 +162,14 @@ public class BarrowsCrafter implements ScriptTask
                         if (!Bank.contains(primaryItemId) && Inventory.getCount(primaryItemId) < 1) {
                             checkBankItems();
                             System.out.println(strings[5]);
-                            done = true;
+                            buying = true;
                             return;
                         }
 
                         if (!Bank.contains(secondaryItemId) && Inventory.getCount(secondaryItemId) < 1) {
                             checkBankItems();
                             System.out.println(strings[5]);
-                            done = true;
+                            buying = true;
                             return;
                         }
 
@@ -308,26 +308,22 @@ public class BarrowsCrafter implements ScriptTask
     public static void checkBankItems() {
         if (!Bank.contains(primaryItemId)) {
             System.out.println(strings[22]);
-            Coordinates coordinate = new Coordinates(primaryItemId, 1850, 110);
-            missingItems.add(coordinate);
+            missingItems.add(new Coordinates(primaryItemId, 1850, 110));
         }
         
         if (!Bank.contains(secondaryItemId)) {
             System.out.println(strings[23]);
-            Coordinates coordinate = new Coordinates(secondaryItemId, 1, 5610);
-            missingItems.add(coordinate);
+            missingItems.add(new Coordinates(secondaryItemId, 1, 5610));
         }
         
         boolean hasGold = Bank.contains((item) -> item.getName().toLowerCase().contains(strings[25]));
         if (!hasGold) {
-            Coordinates coordinate = new Coordinates(11980, 5, 25000);
-            missingItems.add(coordinate);
+            missingItems.add(new Coordinates(11980, 5, 25000));
         }
         
         boolean hasNature = Bank.contains(8007);
         if (!hasNature) {
-            Coordinates coordinate = new Coordinates(8007, 40, 900);
-            missingItems.add(coordinate);
+            missingItems.add(new Coordinates(8007, 40, 900));
         }
     }
 }

@@ -32,7 +32,7 @@ public class BarrowsGearTask implements ScriptTask {
 
     private static String[] strings;
 
-    public static boolean active;
+    public static boolean buying;
 
     private static int[] ints;
 
@@ -57,22 +57,22 @@ public class BarrowsGearTask implements ScriptTask {
     }
 
     public static void runTask() {
-        if (isNonZero(active ? 1 : 0)) {
+        if (isNonZero(buying ? 1 : 0)) {
             AccBuilderBarrows.stepStatus = strings[ints[0]];
             GrandExchangeTrader.trade(bankPlan);
             if (isLessThan(bankPlan.size(), ints[1])) {
                 System.out.println(strings[ints[1]]);
-                active = false;
+                buying = false;
             }
         }
-        if (isZero(active ? 1 : 0)) {
+        if (isZero(buying ? 1 : 0)) {
             if (isZero(hasFullSetup() ? 1 : 0)) {
-                BankLocation nearest = BankLocation.getNearest();
-                if (isNonNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                BankLocation bank = BankLocation.getNearest();
+                if (isNonNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.stepStatus = strings[ints[2]];
-                    BankingRoutines.walkToBank(nearest);
+                    BankingRoutines.walkToBank(bank);
                 }
-                if (isNonNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+                if (isNonNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderBarrows.stepStatus = strings[ints[3]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankingRoutines.openNearestBank();
@@ -92,7 +92,7 @@ public class BarrowsGearTask implements ScriptTask {
                         if (isZero((hasBankedSet() ? 1 : 0))) {
                             queueBankItems();
                             System.out.println(strings[ints[6]]);
-                            active = ints[1] != 0;
+                            buying = ints[1] != 0;
                             return;
                         }
                         if (isAtLeast(Skills.getLevel(Skill.RANGED), ints[7])) {
@@ -128,9 +128,9 @@ public class BarrowsGearTask implements ScriptTask {
                     BarrowsAccountBuilder2.handleRoomEntry();
                 }
                 if (isAtLeast(Skills.getLevel(Skill.RANGED), ints[27])) {
-                    TileItem nearest = TileItems.getNearest(item -> isEqual(item.getId(), ints[16]) && isAtLeast(item.getQuantity(), ints[42]));
-                    if (isNonNull(nearest)) {
-                        nearest.interact(strings[ints[5]]);
+                    TileItem groundItem = TileItems.getNearest(item -> isEqual(item.getId(), ints[16]) && isAtLeast(item.getQuantity(), ints[42]));
+                    if (isNonNull(groundItem)) {
+                        groundItem.interact(strings[ints[5]]);
                         Time.sleepTicks(ints[6]);
                     }
                     BarrowsBrothersRoutine.runBarrowsTask();

@@ -54,7 +54,7 @@ public class WoodcuttingBankTask implements ScriptTask {
     public static int[] dropItemIds = {1511, 1521, 1519};
 
     public static List<Coordinates> bankEntries = new ArrayList<>();
-    public static boolean finished;
+    public static boolean buying;
 
     private static void loadStrings() {
         strings = new String[18];
@@ -181,24 +181,24 @@ public class WoodcuttingBankTask implements ScriptTask {
     }
 
     public static void runCycle() {
-        if (finished) {
+        if (buying) {
             AccBuilderBarrows.status = strings[0];
             GrandExchangeTrader.trade(bankEntries);
             if (bankEntries.size() < 1) {
                 System.out.println(strings[1]);
-                finished = false;
+                buying = false;
             }
         }
 
-        if (!finished) {
+        if (!buying) {
             // Bank when tools are missing or coins (995) are still carried
             if (!hasRequiredItems() || Inventory.getCount(995) > 0) {
-                BankLocation nearest = BankLocation.getNearest();
-                if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
+                BankLocation bank = BankLocation.getNearest();
+                if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderBarrows.status = strings[2];
-                    BankingRoutines.walkToBank(nearest);
+                    BankingRoutines.walkToBank(bank);
                 }
-                if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
+                if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderBarrows.status = strings[3];
                         BankingRoutines.openNearestBank();
@@ -218,31 +218,31 @@ public class WoodcuttingBankTask implements ScriptTask {
                         if (!Bank.contains(logItemId) && Inventory.getCount(logItemId) < 1) {
                             buildBankEntries();
                             System.out.println(strings[5]);
-                            finished = true;
+                            buying = true;
                             return;
                         }
                         if (!Bank.contains(secondLogItemId) && Inventory.getCount(secondLogItemId) < 1) {
                             buildBankEntries();
                             System.out.println(strings[5]);
-                            finished = true;
+                            buying = true;
                             return;
                         }
                         if (!Bank.contains(thirdLogItemId) && Inventory.getCount(thirdLogItemId) < 1) {
                             buildBankEntries();
                             System.out.println(strings[5]);
-                            finished = true;
+                            buying = true;
                             return;
                         }
                         if (!Bank.contains(fourthLogItemId) && Inventory.getCount(fourthLogItemId) < 1) {
                             buildBankEntries();
                             System.out.println(strings[5]);
-                            finished = true;
+                            buying = true;
                             return;
                         }
                         if (!Bank.contains(fifthLogItemId) && Inventory.getCount(fifthLogItemId) < 1) {
                             buildBankEntries();
                             System.out.println(strings[5]);
-                            finished = true;
+                            buying = true;
                             return;
                         }
                         if (Bank.contains(logItemId)) {
@@ -288,11 +288,11 @@ public class WoodcuttingBankTask implements ScriptTask {
                         }
                         if (westTreeArea.contains(Players.getLocal().getWorldLocation())) {
                             AccBuilderBarrows.status = strings[9];
-                            TileObject nearest = TileObjects.getNearest(Players.getLocal().getWorldLocation(), westTreeIds);
+                            TileObject tree = TileObjects.getNearest(Players.getLocal().getWorldLocation(), westTreeIds);
                             if (!Players.getLocal().isAnimating()
-                                    && !Players.getLocal().isMoving() && nearest != null) {
+                                    && !Players.getLocal().isMoving() && tree != null) {
                                 System.out.println(strings[10]);
-                                nearest.interact(strings[11]);
+                                tree.interact(strings[11]);
                                 Time.sleepTicks(3);
                             }
                         }
@@ -305,11 +305,11 @@ public class WoodcuttingBankTask implements ScriptTask {
                         }
                         if (eastTreeArea.contains(Players.getLocal().getWorldLocation())) {
                             AccBuilderBarrows.status = strings[13];
-                            TileObject nearest = TileObjects.getNearest(Players.getLocal().getWorldLocation(), eastTreeIds);
+                            TileObject tree = TileObjects.getNearest(Players.getLocal().getWorldLocation(), eastTreeIds);
                             if (!Players.getLocal().isAnimating()
-                                    && !Players.getLocal().isMoving() && nearest != null) {
+                                    && !Players.getLocal().isMoving() && tree != null) {
                                 System.out.println(strings[14]);
-                                nearest.interact(strings[15]);
+                                tree.interact(strings[15]);
                                 Time.sleepTicks(3);
                             }
                         }
