@@ -40,7 +40,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class AnimalMagnetismQuest implements ScriptTask {
     static WorldArea restrictedArea;
     private static int[] constants;
-    public static boolean bankingPending;
+    public static boolean buying;
     static WorldPoint questStartPoint;
     public static List<Coordinates> bankRequirements;
     private static String status;
@@ -288,14 +288,14 @@ public class AnimalMagnetismQuest implements ScriptTask {
     }
 
     public static void runTask() {
-        if (AnimalMagnetismQuest.bankingPending) {
+        if (AnimalMagnetismQuest.buying) {
             GrandExchangeTrader.trade(AnimalMagnetismQuest.bankRequirements);
             if (AnimalMagnetismQuest.bankRequirements.size() < constants[0]) {
                 System.out.println(AnimalMagnetismQuest.texts[constants[1]]);
-                AnimalMagnetismQuest.bankingPending = (constants[1] != 0);
+                AnimalMagnetismQuest.buying = (constants[1] != 0);
             }
         }
-        if (!AnimalMagnetismQuest.bankingPending && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) < constants[2]) {
+        if (!AnimalMagnetismQuest.buying && Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) < constants[2]) {
             if (BarrowsTasks.getVarpValue(constants[3]) < constants[4]) {
                 AnimalMagnetismQuest.status = AnimalMagnetismQuest.texts[constants[0]];
                 BankRestock.runTask();
@@ -405,37 +405,37 @@ public class AnimalMagnetismQuest implements ScriptTask {
                             if (Bank.contains(constants[29]) && Bank.getFirst(constants[29]).getQuantity() < constants[8]) {
                                 loadBankRequirements();
                                 System.out.println(AnimalMagnetismQuest.texts[constants[35]]);
-                                AnimalMagnetismQuest.bankingPending = (constants[0] != 0);
+                                AnimalMagnetismQuest.buying = (constants[0] != 0);
                                 return;
                             }
                             if (Bank.contains(constants[30]) && Bank.getFirst(constants[30]).getQuantity() < constants[16]) {
                                 loadBankRequirements();
                                 System.out.println(AnimalMagnetismQuest.texts[constants[35]]);
-                                AnimalMagnetismQuest.bankingPending = (constants[0] != 0);
+                                AnimalMagnetismQuest.buying = (constants[0] != 0);
                                 return;
                             }
                             if (Bank.contains(constants[31]) && Bank.getFirst(constants[31]).getQuantity() < constants[28]) {
                                 loadBankRequirements();
                                 System.out.println(AnimalMagnetismQuest.texts[constants[35]]);
-                                AnimalMagnetismQuest.bankingPending = (constants[0] != 0);
+                                AnimalMagnetismQuest.buying = (constants[0] != 0);
                                 return;
                             }
                             if (Bank.contains(constants[32]) && Bank.getFirst(constants[32]).getQuantity() < constants[13]) {
                                 loadBankRequirements();
                                 System.out.println(AnimalMagnetismQuest.texts[constants[35]]);
-                                AnimalMagnetismQuest.bankingPending = (constants[0] != 0);
+                                AnimalMagnetismQuest.buying = (constants[0] != 0);
                                 return;
                             }
                             if (Bank.contains(constants[33]) && Bank.getFirst(constants[33]).getQuantity() < constants[8]) {
                                 loadBankRequirements();
                                 System.out.println(AnimalMagnetismQuest.texts[constants[35]]);
-                                AnimalMagnetismQuest.bankingPending = (constants[0] != 0);
+                                AnimalMagnetismQuest.buying = (constants[0] != 0);
                                 return;
                             }
                             if (Bank.contains(constants[34]) && Bank.getFirst(constants[34]).getQuantity() < constants[13]) {
                                 loadBankRequirements();
                                 System.out.println(AnimalMagnetismQuest.texts[constants[35]]);
-                                AnimalMagnetismQuest.bankingPending = (constants[0] != 0);
+                                AnimalMagnetismQuest.buying = (constants[0] != 0);
                                 return;
                             }
                             final int[] requiredItems = new int[constants[23]];
@@ -453,7 +453,7 @@ public class AnimalMagnetismQuest implements ScriptTask {
                             if (!BarrowsTasks.anyBankContains(requiredItems)) {
                                 loadBankRequirements();
                                 System.out.println(AnimalMagnetismQuest.texts[constants[42]]);
-                                AnimalMagnetismQuest.bankingPending = (constants[0] != 0);
+                                AnimalMagnetismQuest.buying = (constants[0] != 0);
                                 return;
                             }
                             final int[] itemsToWithdraw = new int[constants[23]];

@@ -39,7 +39,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
     private static WorldPoint ropeStartPoint;
     public static int lapCount;
     public static int markItemId;
-    public static boolean running;
+    public static boolean buying;
     public static int spareItemId;
     private static int[] intConstants;
 
@@ -97,18 +97,18 @@ public class BarrowsAgilityRoutine implements ScriptTask {
     }
 
     public static void runRoutine() {
-        if ((isNonZero(running ? 1 : 0))) {
+        if ((isNonZero(buying ? 1 : 0))) {
             AccBuilderBarrows.stepStatus = strings[intConstants[0]];
             GrandExchangeTrader.trade(bankRequests);
 
             if ((isLess(bankRequests.size(), intConstants[1]))) {
                 System.out.println(strings[intConstants[1]]);
 
-                running = intConstants[0] != 0;
+                buying = intConstants[0] != 0;
             }
         }
 
-        if ((isZero(running ? 1 : 0) && (isLess(Skills.getLevel(Skill.AGILITY), intConstants[2])))) {
+        if ((isZero(buying ? 1 : 0) && (isLess(Skills.getLevel(Skill.AGILITY), intConstants[2])))) {
             if ((isZero(hasRequiredSupplies() ? 1 : 0))) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (((isNotNull(nearestBank) && (isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))))) {
@@ -154,7 +154,7 @@ public class BarrowsAgilityRoutine implements ScriptTask {
 
                         System.out.println(strings[intConstants[17]]);
 
-                        running = intConstants[1] != 0;
+                        buying = intConstants[1] != 0;
 
                         return;
                     }

@@ -27,7 +27,7 @@ import net.unethicalite.api.widgets.Dialog;
 
 public class BarrowsBankTask implements ScriptTask {
     private static final int stateVarp;
-    public static boolean running = false;
+    public static boolean buying = false;
     static int cycleCount = 0;
     private static final int redBeadId;
     private static final int yellowBeadId;
@@ -430,15 +430,15 @@ public class BarrowsBankTask implements ScriptTask {
     }
 
     public static void runTask() {
-        if (running) {
+        if (buying) {
             AccBuilderBarrows.status = stringTable[constantTable[0]];
             GrandExchangeTrader.trade(requirements);
             if (requirements.size() < constantTable[1]) {
                 System.out.println(stringTable[constantTable[1]]);
-                running = constantTable[0] != 0;
+                buying = constantTable[0] != 0;
             }
         }
-        if (!running) {
+        if (!buying) {
             if (BarrowsTasks.getVarpValue(stateVarp) == 0) {
                 if (!hasRequiredInventory()) {
                     BankLocation nearestBank = BankLocation.getNearest();
@@ -466,35 +466,35 @@ public class BarrowsBankTask implements ScriptTask {
                                     && Bank.getFirst(constantTable[7]).getQuantity() < constantTable[8]) {
                                 addMissingRequirements();
                                 System.out.println(stringTable[constantTable[9]]);
-                                running = constantTable[1] != 0;
+                                buying = constantTable[1] != 0;
                                 return;
                             }
                             if (Bank.contains(constantTable[10])
                                     && Bank.getFirst(constantTable[10]).getQuantity() < constantTable[11]) {
                                 addMissingRequirements();
                                 System.out.println(stringTable[constantTable[12]]);
-                                running = constantTable[1] != 0;
+                                buying = constantTable[1] != 0;
                                 return;
                             }
                             if (Bank.contains(constantTable[13])
                                     && Bank.getFirst(constantTable[13]).getQuantity() < constantTable[11]) {
                                 addMissingRequirements();
                                 System.out.println(stringTable[constantTable[14]]);
-                                running = constantTable[1] != 0;
+                                buying = constantTable[1] != 0;
                                 return;
                             }
                             if (Bank.contains(constantTable[15])
                                     && Bank.getFirst(constantTable[15]).getQuantity() < constantTable[11]) {
                                 addMissingRequirements();
                                 System.out.println(stringTable[constantTable[16]]);
-                                running = constantTable[1] != 0;
+                                buying = constantTable[1] != 0;
                                 return;
                             }
                             if (Bank.contains(constantTable[17])
                                     && Bank.getFirst(constantTable[17]).getQuantity() < constantTable[9]) {
                                 addMissingRequirements();
                                 System.out.println(stringTable[constantTable[18]]);
-                                running = constantTable[1] != 0;
+                                buying = constantTable[1] != 0;
                                 return;
                             }
                             if (!BarrowsTasks.anyBankContains(new int[]{constantTable[20], constantTable[21],
@@ -504,7 +504,7 @@ public class BarrowsBankTask implements ScriptTask {
                                     constantTable[13]})) {
                                 addMissingRequirements();
                                 System.out.println(stringTable[constantTable[8]]);
-                                running = constantTable[1] != 0;
+                                buying = constantTable[1] != 0;
                                 return;
                             }
                             while (!BarrowsBankTask3.hasRequiredEquipment()) {
@@ -684,21 +684,21 @@ public class BarrowsBankTask implements ScriptTask {
                             && Bank.getFirst(stringTable[constantTable[75]]).getQuantity() < constantTable[11]) {
                         addMissingRequirements();
                         System.out.println(stringTable[constantTable[76]]);
-                        running = constantTable[1] != 0;
+                        buying = constantTable[1] != 0;
                         return;
                     }
                     if (Bank.contains(stringTable[constantTable[77]])
                             && Bank.getFirst(stringTable[constantTable[78]]).getQuantity() < constantTable[11]) {
                         addMissingRequirements();
                         System.out.println(stringTable[constantTable[79]]);
-                        running = constantTable[1] != 0;
+                        buying = constantTable[1] != 0;
                         return;
                     }
                     if (Bank.contains(stringTable[constantTable[80]])
                             && Bank.getFirst(stringTable[constantTable[81]]).getQuantity() < constantTable[11]) {
                         addMissingRequirements();
                         System.out.println(stringTable[constantTable[82]]);
-                        running = constantTable[1] != 0;
+                        buying = constantTable[1] != 0;
                         return;
                     }
                     if (!BarrowsTasks.anyBankContains(new int[]{constantTable[20], constantTable[21],
@@ -708,7 +708,7 @@ public class BarrowsBankTask implements ScriptTask {
                             constantTable[13]})) {
                         addMissingRequirements();
                         System.out.println(stringTable[constantTable[83]]);
-                        running = constantTable[1] != 0;
+                        buying = constantTable[1] != 0;
                         return;
                     }
                     while (!BarrowsBankTask3.hasRequiredEquipment()) {

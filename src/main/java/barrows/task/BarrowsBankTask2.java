@@ -49,7 +49,7 @@ public class BarrowsBankTask2 implements ScriptTask
     static final WorldPoint originPoint;
     static final WorldPoint southPoint;
     static final WorldPoint northPoint;
-    public static boolean active;
+    public static boolean buying;
 
     static
     {
@@ -233,18 +233,18 @@ public class BarrowsBankTask2 implements ScriptTask
 
     public static void runCycle()
     {
-        if (isNonZero(active ? ints[2] : ints[1]))
+        if (isNonZero(buying ? ints[2] : ints[1]))
         {
             AccBuilderBarrows.stepStatus = strings[ints[1]];
             GrandExchangeTrader.trade(orders);
             if (isLess(orders.size(), ints[2]))
             {
                 System.out.println(strings[ints[2]]);
-                active = (ints[1] & 1) != 0;
+                buying = (ints[1] & 1) != 0;
             }
         }
 
-        if (isZero(active ? ints[2] : ints[1])
+        if (isZero(buying ? ints[2] : ints[1])
                 && isLess(Skills.getLevel(Skill.PRAYER), ints[3]))
         {
             // Restock from the bank when out of supplies and outside the wilderness
@@ -288,7 +288,7 @@ public class BarrowsBankTask2 implements ScriptTask
                         {
                             fillBankPlan();
                             System.out.println(strings[ints[7]]);
-                            active = (ints[2] & 1) != 0;
+                            buying = (ints[2] & 1) != 0;
                             return;
                         }
 

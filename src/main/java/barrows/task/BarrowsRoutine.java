@@ -96,7 +96,7 @@ public class BarrowsRoutine implements ScriptTask {
   static String label;
   static String[] dialogOptions;
   private static int[] combatNpcIds;
-  public static boolean running;
+  public static boolean buying;
   static boolean finished;
   static int timesRecorded;
   private static int[] ints;
@@ -250,44 +250,44 @@ public class BarrowsRoutine implements ScriptTask {
     if (Bank.contains(new int[] { ints[7] }) && less(Bank.getFirst(new int[] { ints[7] }).getQuantity(), ints[101])) {
       addMissingRequirements();
       System.out.println(strings[ints[102]]);
-      running = (ints[3] != 0);
+      buying = (ints[3] != 0);
       return;
     }
     if (Bank.contains(new int[] { ints[6] }) && less(Bank.getFirst(new int[] { ints[6] }).getQuantity(), ints[101])) {
       addMissingRequirements();
       System.out.println(strings[ints[16]]);
-      running = (ints[3] != 0);
+      buying = (ints[3] != 0);
       return;
     }
     if (Bank.contains(new int[] { ints[5] }) && less(Bank.getFirst(new int[] { ints[5] }).getQuantity(), ints[101])) {
       addMissingRequirements();
       System.out.println(strings[ints[103]]);
-      running = (ints[3] != 0);
+      buying = (ints[3] != 0);
       return;
     }
     if (Bank.contains(new int[] { ints[10] })
         && !greaterOrEqual(Bank.getFirst(new int[] { ints[10] }).getQuantity(), ints[22])) {
       addMissingRequirements();
       System.out.println(strings[ints[104]]);
-      running = (ints[3] != 0);
+      buying = (ints[3] != 0);
       return;
     }
     if (Bank.contains(new int[] { ints[9] } ) && !greaterOrEqual(Bank.getFirst(new int[] { ints[9] }).getQuantity(), ints[13])) {
       addMissingRequirements();
       System.out.println(strings[ints[104]]);
-      running = (ints[3] != 0);
+      buying = (ints[3] != 0);
       return;
     }
     if (Bank.contains(new int[] { ints[8] }) && less(Bank.getFirst(new int[] { ints[8] }).getQuantity(), ints[33])) {
       addMissingRequirements();
       System.out.println(strings[ints[104]]);
-      running = (ints[3] != 0);
+      buying = (ints[3] != 0);
       return;
     }
     if (isZero(BarrowsTasks.anyBankContains(new int[] { ints[105], ints[10], ints[9], ints[8], ints[7], ints[5], ints[6] } ) ? 1 : 0)) {
       addMissingRequirements();
       System.out.println(strings[ints[106]]);
-      running = (ints[3] != 0);
+      buying = (ints[3] != 0);
       return;
     }
     if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -589,12 +589,12 @@ public class BarrowsRoutine implements ScriptTask {
     }
     if (equalInts(BarrowsTasks.getVarpValue(ints[0]), ints[1])
         && less(BarrowsTasks.getVarpValue(ints[2]), ints[3])) {
-      if (isNonZero(running ? 1 : 0)) {
+      if (isNonZero(buying ? 1 : 0)) {
         AccBuilderBarrows.status = strings[ints[4]];
         GrandExchangeTrader.trade(requirements);
         if (less(requirements.size(), ints[3])) {
           System.out.println(strings[ints[3]]);
-          running = (ints[4] != 0);
+          buying = (ints[4] != 0);
         }
       }
       // bank until the equipment and all supplies are in the inventory
@@ -606,14 +606,14 @@ public class BarrowsRoutine implements ScriptTask {
           || !isNonZero(Inventory.contains(new int[] { ints[9] }) ? 1 : 0)
           || isZero(Inventory.contains(new int[] { ints[10] }) ? 1 : 0))
       {
-        if (isZero(AccBuilderBarrows.stopped ? 1 : 0) && isZero(running ? 1 : 0)) {
+        if (isZero(AccBuilderBarrows.stopped ? 1 : 0) && isZero(buying ? 1 : 0)) {
           bankingTask();
           Time.sleepTicks(ints[3]);
           continue;
         }
         break;
       }
-      if (isZero(running ? 1 : 0)) {
+      if (isZero(buying ? 1 : 0)) {
         if (greater(Players.getLocal().getWorldLocation().distanceTo(ladderTile), ints[11])) {
           if (isNonZero(Inventory.contains(new int[] { ints[10] }) ? 1 : 0)) {
             AccBuilderBarrows.status = strings[ints[1]];

@@ -38,7 +38,7 @@ public class DwarfDialogue implements ScriptTask {
     // Decrypted string table, filled once by initStrings()
     private static String[] strings;
     private static String[] dialogOptions;
-    public static boolean needRestock = false;
+    public static boolean buying = false;
     static boolean stopped = false;
     static int stage = 0;
     static {
@@ -144,14 +144,14 @@ public class DwarfDialogue implements ScriptTask {
         if (Skills.getLevel(Skill.COOKING) >= numbers[2]
                 && BarrowsTasks.getVarpValue(numbers[0]) == numbers[1]) {
 
-            if (needRestock) {
+            if (buying) {
                 GrandExchangeTrader.trade(bankPlan);
                 if (bankPlan.size() < numbers[3]) {
                     System.out.println(strings[0]);
-                    needRestock = false;
+                    buying = false;
                 }
             }
-            if (!needRestock) {
+            if (!buying) {
                 if (!hasRequiredItems() && BarrowsTasks.getVarpValue(numbers[5]) == 0) {
                     BankLocation bank = BankLocation.getNearest();
                     if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -182,7 +182,7 @@ public class DwarfDialogue implements ScriptTask {
 
                                 buildBankPlan();
                                 System.out.println(strings[3]);
-                                needRestock = true;
+                                buying = true;
                                 return;
                             }
 

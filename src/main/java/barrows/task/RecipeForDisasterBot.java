@@ -34,7 +34,7 @@ import net.unethicalite.api.widgets.Dialog;
 
 public class RecipeForDisasterBot implements ScriptTask {
     static int dialogueStep;
-    public static boolean needsBankRun = false;
+    public static boolean buying = false;
     public static List<Coordinates> bankTasks;
     static boolean skipDialogue;
     static WorldPoint startArea, mountainPointOne, tunnelPoint, mountainPointTwo;
@@ -210,17 +210,17 @@ public class RecipeForDisasterBot implements ScriptTask {
 
         if (Skills.getLevel(Skill.COOKING) >= intConstants[4] && BarrowsTasks.getVarpValue(intConstants[0]) >= intConstants[1]) {
             if(BarrowsTasks.getVarpValue(intConstants[2]) == intConstants[3]) {
-                if(needsBankRun){
+                if(buying){
 
                     GrandExchangeTrader.trade(bankTasks);
 
                     if(bankTasks.size() < intConstants[5]) {
                         System.out.println(stringConstants[intConstants[6]]);
-                        needsBankRun = intConstants[6] != 0;
+                        buying = intConstants[6] != 0;
                     }
                 }
 
-                if(!needsBankRun){
+                if(!buying){
                     if (!hasRequiredItems() && Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == 0)
                     {
                         BankLocation nearest = BankLocation.getNearest();
@@ -250,21 +250,21 @@ public class RecipeForDisasterBot implements ScriptTask {
                                 if (Bank.contains(intConstants[10]) && Bank.getFirst(intConstants[10]).getQuantity() < intConstants[9]) {
                                     buildBankTasks();
                                     System.out.println(stringConstants[intConstants[1]]);
-                                    needsBankRun = intConstants[5] != 0;
+                                    buying = intConstants[5] != 0;
                                     return;
                                 }
 
                                 if (Bank.contains(intConstants[11]) && Bank.getFirst(intConstants[11]).getQuantity() < intConstants[3]) {
                                     buildBankTasks();
                                     System.out.println(stringConstants[intConstants[1]]);
-                                    needsBankRun = intConstants[5] != 0;
+                                    buying = intConstants[5] != 0;
                                     return;
                                 }
 
                                 if(Bank.contains(intConstants[12]) && Bank.getFirst(intConstants[12]).getQuantity() < intConstants[4]){
                                     buildBankTasks();
                                     System.out.println(stringConstants[intConstants[1]]);
-                                    needsBankRun = intConstants[5] != 0;
+                                    buying = intConstants[5] != 0;
                                     return;
                                 }
 
@@ -273,7 +273,7 @@ public class RecipeForDisasterBot implements ScriptTask {
                                     //needs bank run
                                     buildBankTasks();
                                     System.out.println(stringConstants[intConstants[9]]);
-                                    needsBankRun = intConstants[5] != 0;
+                                    buying = intConstants[5] != 0;
                                     return;
                                 }
 

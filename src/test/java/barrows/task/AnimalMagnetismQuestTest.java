@@ -30,7 +30,7 @@ class AnimalMagnetismQuestTest {
     @BeforeEach
     @AfterEach
     void reset() {
-        AnimalMagnetismQuest.bankingPending = false;
+        AnimalMagnetismQuest.buying = false;
         AnimalMagnetismQuest.bankRequirements.clear();
         BarrowsTask.buying = false;
         PorcineQuestTask.buying = false;

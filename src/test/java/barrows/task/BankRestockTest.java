@@ -23,9 +23,9 @@ class BankRestockTest {
     void clearQueues() {
         BankRestock.restockEnabled = false;
         BankRestock.pendingEntries.clear();
-        BarrowsBankTask.running = false;
+        BarrowsBankTask.buying = false;
         BarrowsBankTask.requirements.clear();
-        BarrowsRoutine.running = false;
+        BarrowsRoutine.buying = false;
         BarrowsRoutine.requirements.clear();
     }
 
@@ -74,7 +74,7 @@ class BankRestockTest {
     void impCatcherBanksThroughBarrowsBankTaskBeforeWitchsHouse() {
         World w = pass("", new BarrowsRoutine());
         assertTrue(w.isBankOpen());
-        assertTrue(BarrowsBankTask.running);
+        assertTrue(BarrowsBankTask.buying);
         assertFalse(BarrowsBankTask.requirements.isEmpty());
     }
 
@@ -95,7 +95,7 @@ class BankRestockTest {
         World w = World.load(BARBARIAN_OUTPOST_BANK + gear);
         assertTrue(w.runFor(60, new BarrowsRoutine()::getDelay));
         assertTrue(BarrowsBankTask3.hasRequiredEquipment());
-        assertTrue(BarrowsRoutine.running);
+        assertTrue(BarrowsRoutine.buying);
         assertEquals(List.of(379, 1985, 11980, 8007, 8009, 12625),
                 BarrowsRoutine.requirements.stream().map(Coordinates::getX).toList());
     }

@@ -69,7 +69,7 @@ class CombatSkillTrainersTest {
         BarrowsCrafter.missingItems.clear();
         WoodcuttingBankTask.buying = false;
         WoodcuttingBankTask.bankEntries.clear();
-        BarrowsAgilityRoutine.running = false;
+        BarrowsAgilityRoutine.buying = false;
         BarrowsAgilityRoutine.bankRequests.clear();
         GrandExchangeTrader.itemIds.clear();
         GrandExchangeTrader.quantities.clear();
@@ -191,11 +191,11 @@ class CombatSkillTrainersTest {
         for (int id : new int[]{8007, 8008, 8009, 8010, 21146, 12625, 385}) {
             assertTrue(w.inventoryCount(id) > 0, "item " + id);
         }
-        assertFalse(BarrowsAgilityRoutine.running);
+        assertFalse(BarrowsAgilityRoutine.buying);
 
         run(GE_BANK + "bank 8007 20\n", 10, new BarrowsAgilityRoutine());
         List<Integer> ordered = ids(BarrowsAgilityRoutine.bankRequests);
-        assertTrue(BarrowsAgilityRoutine.running);
+        assertTrue(BarrowsAgilityRoutine.buying);
         assertTrue(ordered.containsAll(List.of(8008, 8009, 8010, 12625)) && !ordered.contains(8007), ordered.toString());
     }
 

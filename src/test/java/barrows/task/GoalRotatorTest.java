@@ -31,7 +31,7 @@ class GoalRotatorTest {
                 bank 273 1
                 object 24101 "" 3014 3356 0 bank
                 """);
-        AnimalMagnetismQuest.bankingPending = false;
+        AnimalMagnetismQuest.buying = false;
         BarrowsTask.buying = false;
         AccBuilderBarrows.stopped = false;
         AccBuilderBarrows.goalsCompleted = 0;

@@ -33,9 +33,9 @@ class MountainDwarfChainTest {
     @BeforeEach
     void clearState() {
         BarrowsAccountBuilder.buying = false;
-        DwarfDialogue.needRestock = false;
+        DwarfDialogue.buying = false;
         MountainPathing.buying = false;
-        RecipeForDisasterBot.needsBankRun = false;
+        RecipeForDisasterBot.buying = false;
         CookingBankTask.buying = false;
         CookingBankTask.bankEntries.clear();
         BankFishingTask.buying = false;

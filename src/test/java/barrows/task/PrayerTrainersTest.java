@@ -65,14 +65,14 @@ class PrayerTrainersTest {
 
     @Test
     void bonePurchaseIsSizedByTheNextPrayerTarget() {
-        BarrowsBankTask2.active = false;
+        BarrowsBankTask2.buying = false;
         BarrowsBankTask2.orders.clear();
         run(new BarrowsBankTask2(), "skill PRAYER 1\n" + BANK, 1);
         BarrowsTask2.buying = false;
         BarrowsTask2.tasks.clear();
         run(new BarrowsTask2(), "skill PRAYER 50\n" + BANK, 1);
 
-        assertTrue(BarrowsBankTask2.active && BarrowsTask2.buying);
+        assertTrue(BarrowsBankTask2.buying && BarrowsTask2.buying);
         assertEquals(List.of(12625, 536, 21166, 11980, 8007), BarrowsBankTask2.orders.stream().map(Coordinates::getX).toList());
         assertEquals((61512 - 0) / 450 + 30, BarrowsBankTask2.orders.get(1).getY());
         assertEquals((273742 - 101333) / 450 + 10, BarrowsTask2.tasks.get(1).getY());
@@ -80,7 +80,7 @@ class PrayerTrainersTest {
         BarrowsTask2.tasks.clear();
         run(new BarrowsTask2(), "skill PRAYER 80\n" + BANK, 1);
         assertEquals(30, BarrowsTask2.tasks.get(1).getY());
-        BarrowsBankTask2.active = false;
+        BarrowsBankTask2.buying = false;
         BarrowsTask2.buying = false;
     }
 }
