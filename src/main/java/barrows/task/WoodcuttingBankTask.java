@@ -35,11 +35,11 @@ public class WoodcuttingBankTask implements ScriptTask {
         loadStrings();
     }
 
-    public static final int logItemId = 1351;
-    public static final int secondLogItemId = 1353;
-    public static final int thirdLogItemId = 1355;
-    public static final int fourthLogItemId = 1357;
-    public static final int fifthLogItemId = 1359;
+    public static final int bronzeAxeId = 1351;
+    public static final int steelAxeId = 1353;
+    public static final int mithrilAxeId = 1355;
+    public static final int adamantAxeId = 1357;
+    public static final int runeAxeId = 1359;
 
     public static final WorldArea westTreeArea = new WorldArea(3157, 3374, 16, 45, 0);
 
@@ -142,35 +142,35 @@ public class WoodcuttingBankTask implements ScriptTask {
 
     public static boolean hasRequiredItems() {
         if (Skills.getLevel(Skill.WOODCUTTING) >= 41) {
-            return Inventory.getCount(fifthLogItemId) > 0;
+            return Inventory.getCount(runeAxeId) > 0;
         }
         if (Skills.getLevel(Skill.WOODCUTTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) < 41) {
-            return Inventory.getCount(fifthLogItemId) > 0 && Inventory.getCount(fourthLogItemId) > 0;
+            return Inventory.getCount(runeAxeId) > 0 && Inventory.getCount(adamantAxeId) > 0;
         }
         if (Skills.getLevel(Skill.WOODCUTTING) >= 21 && Skills.getLevel(Skill.WOODCUTTING) < 31) {
-            return Inventory.getCount(fifthLogItemId) > 0 && Inventory.getCount(fourthLogItemId) > 0 && Inventory.getCount(thirdLogItemId) > 0;
+            return Inventory.getCount(runeAxeId) > 0 && Inventory.getCount(adamantAxeId) > 0 && Inventory.getCount(mithrilAxeId) > 0;
         }
         if (Skills.getLevel(Skill.WOODCUTTING) >= 6 && Skills.getLevel(Skill.WOODCUTTING) < 21) {
-            return Inventory.getCount(fifthLogItemId) > 0 && Inventory.getCount(fourthLogItemId) > 0 && Inventory.getCount(thirdLogItemId) > 0 && Inventory.getCount(secondLogItemId) > 0;
+            return Inventory.getCount(runeAxeId) > 0 && Inventory.getCount(adamantAxeId) > 0 && Inventory.getCount(mithrilAxeId) > 0 && Inventory.getCount(steelAxeId) > 0;
         }
-        return Inventory.getCount(fifthLogItemId) > 0 && Inventory.getCount(fourthLogItemId) > 0 && Inventory.getCount(thirdLogItemId) > 0 && Inventory.getCount(secondLogItemId) > 0 && Inventory.getCount(logItemId) > 0;
+        return Inventory.getCount(runeAxeId) > 0 && Inventory.getCount(adamantAxeId) > 0 && Inventory.getCount(mithrilAxeId) > 0 && Inventory.getCount(steelAxeId) > 0 && Inventory.getCount(bronzeAxeId) > 0;
     }
 
     public static void buildBankEntries() {
-        if (!Bank.contains(logItemId)) {
-            bankEntries.add(new Coordinates(logItemId, 1, 5000));
+        if (!Bank.contains(bronzeAxeId)) {
+            bankEntries.add(new Coordinates(bronzeAxeId, 1, 5000));
         }
-        if (!Bank.contains(secondLogItemId)) {
-            bankEntries.add(new Coordinates(secondLogItemId, 1, 5000));
+        if (!Bank.contains(steelAxeId)) {
+            bankEntries.add(new Coordinates(steelAxeId, 1, 5000));
         }
-        if (!Bank.contains(thirdLogItemId)) {
-            bankEntries.add(new Coordinates(thirdLogItemId, 1, 9000));
+        if (!Bank.contains(mithrilAxeId)) {
+            bankEntries.add(new Coordinates(mithrilAxeId, 1, 9000));
         }
-        if (!Bank.contains(fourthLogItemId)) {
-            bankEntries.add(new Coordinates(fourthLogItemId, 1, 12000));
+        if (!Bank.contains(adamantAxeId)) {
+            bankEntries.add(new Coordinates(adamantAxeId, 1, 12000));
         }
-        if (!Bank.contains(fifthLogItemId)) {
-            bankEntries.add(new Coordinates(fifthLogItemId, 1, 25000));
+        if (!Bank.contains(runeAxeId)) {
+            bankEntries.add(new Coordinates(runeAxeId, 1, 25000));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[17]))) {
             bankEntries.add(new Coordinates(11980, 5, 25000));
@@ -215,60 +215,60 @@ public class WoodcuttingBankTask implements ScriptTask {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!Bank.contains(logItemId) && Inventory.getCount(logItemId) < 1) {
+                        if (!Bank.contains(bronzeAxeId) && Inventory.getCount(bronzeAxeId) < 1) {
                             buildBankEntries();
                             System.out.println(strings[5]);
                             buying = true;
                             return;
                         }
-                        if (!Bank.contains(secondLogItemId) && Inventory.getCount(secondLogItemId) < 1) {
+                        if (!Bank.contains(steelAxeId) && Inventory.getCount(steelAxeId) < 1) {
                             buildBankEntries();
                             System.out.println(strings[5]);
                             buying = true;
                             return;
                         }
-                        if (!Bank.contains(thirdLogItemId) && Inventory.getCount(thirdLogItemId) < 1) {
+                        if (!Bank.contains(mithrilAxeId) && Inventory.getCount(mithrilAxeId) < 1) {
                             buildBankEntries();
                             System.out.println(strings[5]);
                             buying = true;
                             return;
                         }
-                        if (!Bank.contains(fourthLogItemId) && Inventory.getCount(fourthLogItemId) < 1) {
+                        if (!Bank.contains(adamantAxeId) && Inventory.getCount(adamantAxeId) < 1) {
                             buildBankEntries();
                             System.out.println(strings[5]);
                             buying = true;
                             return;
                         }
-                        if (!Bank.contains(fifthLogItemId) && Inventory.getCount(fifthLogItemId) < 1) {
+                        if (!Bank.contains(runeAxeId) && Inventory.getCount(runeAxeId) < 1) {
                             buildBankEntries();
                             System.out.println(strings[5]);
                             buying = true;
                             return;
                         }
-                        if (Bank.contains(logItemId)) {
-                            Bank.withdraw(logItemId, 1, Bank.WithdrawMode.DEFAULT);
+                        if (Bank.contains(bronzeAxeId)) {
+                            Bank.withdraw(bronzeAxeId, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(2);
-                            Time.sleepUntil(() -> Inventory.getCount(logItemId) > 0, 5000);
+                            Time.sleepUntil(() -> Inventory.getCount(bronzeAxeId) > 0, 5000);
                         }
-                        if (Bank.contains(secondLogItemId)) {
-                            Bank.withdraw(secondLogItemId, 1, Bank.WithdrawMode.DEFAULT);
+                        if (Bank.contains(steelAxeId)) {
+                            Bank.withdraw(steelAxeId, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(2);
-                            Time.sleepUntil(() -> Inventory.getCount(secondLogItemId) > 0, 5000);
+                            Time.sleepUntil(() -> Inventory.getCount(steelAxeId) > 0, 5000);
                         }
-                        if (Bank.contains(thirdLogItemId)) {
-                            Bank.withdraw(thirdLogItemId, 1, Bank.WithdrawMode.DEFAULT);
+                        if (Bank.contains(mithrilAxeId)) {
+                            Bank.withdraw(mithrilAxeId, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(2);
-                            Time.sleepUntil(() -> Inventory.getCount(thirdLogItemId) > 0, 5000);
+                            Time.sleepUntil(() -> Inventory.getCount(mithrilAxeId) > 0, 5000);
                         }
-                        if (Bank.contains(fourthLogItemId)) {
-                            Bank.withdraw(fourthLogItemId, 1, Bank.WithdrawMode.DEFAULT);
+                        if (Bank.contains(adamantAxeId)) {
+                            Bank.withdraw(adamantAxeId, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(2);
-                            Time.sleepUntil(() -> Inventory.getCount(fourthLogItemId) > 0, 5000);
+                            Time.sleepUntil(() -> Inventory.getCount(adamantAxeId) > 0, 5000);
                         }
-                        if (Bank.contains(fifthLogItemId)) {
-                            Bank.withdraw(fifthLogItemId, 1, Bank.WithdrawMode.DEFAULT);
+                        if (Bank.contains(runeAxeId)) {
+                            Bank.withdraw(runeAxeId, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(2);
-                            Time.sleepUntil(() -> Inventory.getCount(fifthLogItemId) > 0, 5000);
+                            Time.sleepUntil(() -> Inventory.getCount(runeAxeId) > 0, 5000);
                         }
                     }
                 }
